@@ -1,0 +1,141 @@
+package com.bratetro.ox.plugins.calls.activities;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.bratetro.ox.plugins.calls.services.CallApiService;
+import com.bratetro.ox.plugins.calls.services.CallIncomingService;
+import com.bratetro.ox.plugins.utils.OxUtils;
+import com.google.android.gms.common.util.Strings;
+
+/**
+ * Full-screen incoming call prompt shown over the lock screen; it closes on a local reject
+ * broadcast.
+ */
+public class IncomingCallInviteActivity extends AppCompatActivity {
+    public static final String TAG = "INCOMING_CALL_ACTIVITY";
+    private IncomingInvitationReceiver incomingInvitationReceiver;
+    private CallIncomingService callIncomingService;
+    private CallApiService callApiService;
+    private TextView textHeader;
+    private TextView textConversationTitle;
+    int conversationId;
+    String roomTitle;
+
+    /**
+     * onCreate needs both extras set here. Without the bundle or the cause it fails with a null
+     * pointer.
+     */
+    public static Intent getLaunchIntent(Context context, Bundle launchBundle, String openCause) {
+        Intent result = new Intent(context, IncomingCallInviteActivity.class);
+        // NEW_TASK | CLEAR_TOP | EXCLUDE_FROM_RECENTS
+        result.addFlags(343932928);
+        result.putExtra("com.bratetro.ox.plugins.calls.incoming.INVITATION_DATA_KEY", launchBundle);
+        result.putExtra("com.bratetro.ox.plugins.calls.incoming.INVITATION_ACTIVITY_OPEN_CAUSE_KEY", openCause);
+        return result;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initServices();
+        markAsFullScreen();
+        allowShowOnLockScreen();
+        setContentView(com.bratetro.ox.viewer.R.layout.activity_incoming_call_invite);
+        // The conversation id defaults to 0 when the bundle lacks it.
+        this.conversationId = getIntent().getBundleExtra("com.bratetro.ox.plugins.calls.incoming.INVITATION_DATA_KEY").getInt("com.bratetro.ox.plugins.calls.CONVERSATION_ID");
+        this.roomTitle = getIntent().getBundleExtra("com.bratetro.ox.plugins.calls.incoming.INVITATION_DATA_KEY").getString("com.bratetro.ox.plugins.calls.ROOM_TITLE");
+        initViews();
+        fillViews();
+        this.incomingInvitationReceiver = new IncomingInvitationReceiver();
+        // Registered only after the views are filled; onDestroy unregisters it.
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.incomingInvitationReceiver, getIncomingIntentFilter());
+        // When opened through the accept path, the invitation is accepted right away without user
+        // input.
+        if (getIntent().getStringExtra("com.bratetro.ox.plugins.calls.incoming.INVITATION_ACTIVITY_OPEN_CAUSE_KEY").equalsIgnoreCase("com.bratetro.ox.plugins.calls.incoming.INVITATION_ACCEPT_KEY")) {
+            accept(null);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager manager = LocalBroadcastManager.getInstance(this);
+        manager.unregisterReceiver(this.incomingInvitationReceiver);
+        this.incomingInvitationReceiver = null;
+        super.onDestroy();
+    }
+
+    private class IncomingInvitationReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if (action != null && !Strings.isEmptyOrWhitespace(action) && action.equals("com.bratetro.ox.plugins.calls.incoming.INVITATION_REJECT_KEY")) {
+                IncomingCallInviteActivity.this.down();
+            }
+        }
+    }
+
+    private void down() {
+        finish();
+    }
+
+    /**
+     * view is unused, so accept(null) from onCreate works. The accepted layout replaces the
+     * invitation layout.
+     */
+    public void accept(View view) {
+        setContentView(com.bratetro.ox.viewer.R.layout.activity_incoming_call_accepted);
+        this.callIncomingService.onAcceptInvitation(this.conversationId);
+    }
+
+    /**
+     * The decline request and reject processing run off the main thread, and the screen closes
+     * without waiting for them.
+     */
+    public void reject(View view) {
+        OxUtils.runTaskAsync(() -> {
+            this.callApiService.declinedVideoCall(this.conversationId);
+            this.callIncomingService.rejectInvitationProcess(this.conversationId);
+        });
+        down();
+    }
+
+    private void markAsFullScreen() {
+        getWindow().getDecorView().setSystemUiVisibility(3846);
+    }
+
+    private void allowShowOnLockScreen() {
+        // TURN_SCREEN_ON | SHOW_WHEN_LOCKED | KEEP_SCREEN_ON
+        getWindow().addFlags(2621568);
+    }
+
+    private void initViews() {
+        this.textHeader = (TextView) findViewById(com.bratetro.ox.viewer.R.id.invitation_header);
+        this.textConversationTitle = (TextView) findViewById(com.bratetro.ox.viewer.R.id.invitation_conversation_title);
+    }
+
+    private void initServices() {
+        this.callApiService = CallApiService.instance(getApplicationContext());
+        this.callIncomingService = CallIncomingService.instance(getApplicationContext());
+    }
+
+    private void fillViews() {
+        // The header text is fixed; only the title comes from the invitation.
+        this.textHeader.setText("Incoming Video Call...");
+        this.textConversationTitle.setText(this.roomTitle);
+    }
+
+    private IntentFilter getIncomingIntentFilter() {
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("com.bratetro.ox.plugins.calls.incoming.INVITATION_REJECT_KEY");
+        return intentFilter;
+    }
+}

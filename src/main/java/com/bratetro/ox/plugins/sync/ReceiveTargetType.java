@@ -1,0 +1,38 @@
+package com.bratetro.ox.plugins.sync;
+
+/**
+ * Incoming sync target kinds; renaming or reordering constants changes their name() and ordinal()
+ * values, so append new ones at the end.
+ */
+public enum ReceiveTargetType {
+    ADD_OR_UPDATE_CONTACTS,
+    DELETE_CONTACTS,
+    UPDATE_CONVERSATION,
+    DELETE_CONVERSATION,
+    READ_CHAT,
+    ADD_MESSAGE,
+    READ_MESSAGE,
+    MESSAGES_READ,
+    UPDATE_MESSAGE,
+    UPDATE_HISTORY,
+    ADD_OR_UPDATE_GROUPS,
+    REMOVE_GROUPS,
+    ADD_OR_UPDATE_PROGRAM,
+    REMOVE_FROM_PROGRAM,
+    ADD_TYPING,
+    DELETE_ATTACHMENT,
+    SET_USERS_ONLINE,
+    SET_NETWORK_STATUS,
+    JOIN_PROGRAM_APPROVED,
+    LOGOUT,
+    UPDATE_CHAT_UNREAD_COUNT,
+    ADD_NOTIFICATIONS,
+    DELETE_NOTIFICATIONS,
+    UPDATE_NOTIFICATION_SETTINGS,
+    DELETE_CALENDAR,
+    IMPORT_CALENDAR,
+    E_FORM_COMPLETE_SENDING,
+    E_FORM_FILE_PARSING,
+    E_FORM_FILE_PARSING_ERROR,
+    SET_PROGRAM
+}

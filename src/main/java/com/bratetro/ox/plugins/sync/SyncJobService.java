@@ -1,0 +1,42 @@
+package com.bratetro.ox.plugins.sync;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.core.app.JobIntentService;
+
+import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
+import com.bratetro.ox.plugins.utils.LogUtils;
+
+public class SyncJobService extends JobIntentService {
+
+    private static final String TAG = "SyncJobService";
+
+    /**
+     * JobIntentService needs one fixed job id per service class, so keep 1000 for every enqueue.
+     */
+    public static void enqueueWork(Context context, Intent work) {
+        enqueueWork(context, SyncJobService.class, 1000, work);
+    }
+
+    @Override
+    protected void onHandleWork(Intent intent) {
+        Bundle extras = intent.getExtras();
+        String action = null;
+        if (extras != null) {
+            action = extras.getString("com.bratetro.ox.plugins.sync.SYNC");
+            LogUtils.info(TAG, "onHandleWork action: " + action);
+        }
+        // Only the action "sync", in any case, starts work; missing extras or other actions are
+        // ignored.
+        if (action != null && "sync".equalsIgnoreCase(action)) {
+            try {
+                ServiceProvider.instance(getApplicationContext()).syncWorkerService().startSync();
+            } catch (Exception e) {
+                LogUtils.error(TAG, "Sync failed", e);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package io.realm;
+
+/**
+ * Accessor contract for SearchModel. It has query, sort, skip, limit and direction with no further
+ * filters.
+ */
+@SuppressWarnings("all")
+public interface com_bratetro_ox_plugins_models_SearchModelRealmProxyInterface {
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public String realmGet$query();
+    public void realmSet$query(String value);
+    public String realmGet$sort();
+    public void realmSet$sort(String value);
+    public Integer realmGet$skip();
+    public void realmSet$skip(Integer value);
+    public Integer realmGet$limit();
+    public void realmSet$limit(Integer value);
+    /**
+     * sort and direction are free-form Strings, and no set of allowed values is enforced here.
+     */
+    public String realmGet$direction();
+    public void realmSet$direction(String value);
+    public String realmGet$compoundId();
+    public void realmSet$compoundId(String value);
+    public String realmGet$realmId();
+    public void realmSet$realmId(String value);
+    public Integer realmGet$status();
+    public void realmSet$status(Integer value);
+    public Long realmGet$updateTime();
+    public void realmSet$updateTime(Long value);
+}
