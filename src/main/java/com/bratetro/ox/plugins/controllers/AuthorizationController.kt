@@ -41,7 +41,7 @@ class AuthorizationController(activity: Activity) : BaseController(activity) {
 
             LOGOUT_ACTION.lowercase() -> {
                 // The token is cleared before authService.logout() runs.
-                OxUtils.token = null
+                OxUtils.setToken(null)
                 authService.logout()
             }
 
@@ -80,7 +80,7 @@ class AuthorizationController(activity: Activity) : BaseController(activity) {
                 // session is kept and the failed result is passed back unchanged.
                 val result = super.execute(json).blockingFirst()
                 if (result.isSuccess) {
-                    OxUtils.token = null
+                    OxUtils.setToken(null)
                     authService.logout()
                 }
                 return Observable.just(result)

@@ -42,7 +42,7 @@ class ChatController(activity: Activity) : BaseController(activity) {
         // the later branch can never be reached.
         if (actionName.lowercase() == GET_CONTACTS_ACTION.lowercase()) {
             dataType = object : TypeToken<List<PersonSyncModel?>?>() {}.type
-            data = services().contactService().contacts
+            data = services().contactService().getContacts()
         } else if (actionName.lowercase() == GET_CHAT_CONVERSATIONS_ACTION.lowercase()) {
             dataType = object : TypeToken<List<ConversationPersonModel?>?>() {}.type
             data = ServiceProvider.instance(context).conversationService().chatConversations
@@ -130,7 +130,7 @@ class ChatController(activity: Activity) : BaseController(activity) {
             data = services().messagesGetService().getSavedMessages(parser.getData())
         } else if (actionName.lowercase() == GET_SAVED_MESSAGES_COUNT_ACTION.lowercase()) {
             val countModel = CountModel()
-            countModel.count = services().messagesGetService().savedMessagesCount
+            countModel.count = services().messagesGetService().getSavedMessagesCount()
             // The count is wrapped in CountModel so the caller receives a JSON object rather than
             // a bare number.
             result.data = OxGsonHelper.getGson().toJson(countModel)

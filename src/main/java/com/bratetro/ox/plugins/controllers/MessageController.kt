@@ -124,7 +124,7 @@ class MessageController(activity: Activity) : BaseController(activity) {
             if (!super.processRequest(parser).blockingFirst().isSuccess) {
                 // Offline handling runs only when the read call returned message ids.
                 if (messagesIds != null && messagesIds.isNotEmpty()) {
-                    removeReadNotificationsWhileOffline(messagesIds)
+                    removeReadNotificationsWhileOffline(messagesIds.filterNotNull())
                     createOfflineActionForReadMessages(conversationId, lastReadMessage)
                 }
             }

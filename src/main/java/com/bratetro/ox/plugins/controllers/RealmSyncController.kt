@@ -24,6 +24,10 @@ import com.google.gson.reflect.TypeToken
 import io.reactivex.Observable
 import io.realm.Realm
 
+// The enums declare getValue() as a function; these give the `.value` form read below.
+private val HubEventType.value get() = getValue()
+private val RealmSyncType.value get() = getValue()
+
 /**
  * Routes hub and sync events to the matching service and always answers with a single
  * ExecuteResult. Handlers never change the result, so every dispatched event reports 200.

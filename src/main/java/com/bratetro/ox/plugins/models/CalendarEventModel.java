@@ -817,7 +817,7 @@ public class CalendarEventModel extends RealmObject implements IRealmIdAndIdComp
     }
 
     @Override
-    public void realmSet$externalUsers(RealmList externalUsers) {
+    public void realmSet$externalUsers(RealmList<ExternalUserModel> externalUsers) {
         this.externalUsers = externalUsers;
     }
 
@@ -862,7 +862,7 @@ public class CalendarEventModel extends RealmObject implements IRealmIdAndIdComp
     }
 
     @Override
-    public void realmSet$itineraryEvents(RealmList itineraryEvents) {
+    public void realmSet$itineraryEvents(RealmList<CalendarEventModel> itineraryEvents) {
         this.itineraryEvents = itineraryEvents;
     }
 

@@ -820,7 +820,7 @@ public class FileSystemEntryModel extends RealmObject implements IRealmIdAndIdCo
         return sharedGroupIds;
     }
 
-    public void realmSet$sharedGroupIds(RealmList sharedGroupIds) {
+    public void realmSet$sharedGroupIds(RealmList<RealmInteger> sharedGroupIds) {
         this.sharedGroupIds = sharedGroupIds;
     }
 
@@ -828,7 +828,7 @@ public class FileSystemEntryModel extends RealmObject implements IRealmIdAndIdCo
         return sharedPersonIds;
     }
 
-    public void realmSet$sharedPersonIds(RealmList sharedPersonIds) {
+    public void realmSet$sharedPersonIds(RealmList<RealmInteger> sharedPersonIds) {
         this.sharedPersonIds = sharedPersonIds;
     }
 
@@ -852,7 +852,7 @@ public class FileSystemEntryModel extends RealmObject implements IRealmIdAndIdCo
         return tags;
     }
 
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<EntryTagModel> tags) {
         this.tags = tags;
     }
 

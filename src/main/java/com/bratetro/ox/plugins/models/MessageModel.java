@@ -599,11 +599,11 @@ public class MessageModel extends RealmObject
         return uuid;
     }
 
-    public void realmSet$attachedFiles(RealmList attachedFiles) {
+    public void realmSet$attachedFiles(RealmList<PostFileModel> attachedFiles) {
         this.attachedFiles = attachedFiles;
     }
 
-    public void realmSet$attachments(RealmList attachments) {
+    public void realmSet$attachments(RealmList<AttachmentModel> attachments) {
         this.attachments = attachments;
     }
 
@@ -707,7 +707,7 @@ public class MessageModel extends RealmObject
         this.quotedMessage = quotedMessage;
     }
 
-    public void realmSet$reactions(RealmList reactions) {
+    public void realmSet$reactions(RealmList<ReactionModel> reactions) {
         this.reactions = reactions;
     }
 

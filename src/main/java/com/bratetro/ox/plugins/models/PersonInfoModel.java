@@ -488,7 +488,7 @@ public class PersonInfoModel extends RealmObject implements IRealmIdAndIdCompoun
      * restricts it to RealmInteger.
      */
     @Override
-    public void realmSet$roleIds(RealmList roleIds) {
+    public void realmSet$roleIds(RealmList<RealmInteger> roleIds) {
         this.roleIds = roleIds;
     }
 
@@ -496,7 +496,7 @@ public class PersonInfoModel extends RealmObject implements IRealmIdAndIdCompoun
      * Raw parameter, as with roleIds. setRoles is what limits elements to RealmString.
      */
     @Override
-    public void realmSet$roles(RealmList roles) {
+    public void realmSet$roles(RealmList<RealmString> roles) {
         this.roles = roles;
     }
 

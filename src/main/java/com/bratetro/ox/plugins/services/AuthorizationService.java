@@ -7,6 +7,7 @@ import com.bratetro.ox.plugins.models.AccessModel;
 import com.bratetro.ox.plugins.models.AuthorizedPersonModel;
 import com.bratetro.ox.plugins.models.PersonAvailabilityModel;
 import com.bratetro.ox.plugins.models.ProgramByPersonModel;
+import com.bratetro.ox.plugins.models.RoleProgramAccessModel;
 import com.bratetro.ox.plugins.models.RoleProgramModel;
 import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
 import com.bratetro.ox.plugins.realm.converters.ListRealmListConverter;
@@ -297,9 +298,9 @@ public class AuthorizationService extends BaseContextService {
             accessModel.setProgramId(programId);
 
             List<RoleProgramModel> roleProgramModels = services().roleProgramService().getList(programId);
-            List<Integer> accesses = new ArrayList<>();
+            List<RoleProgramAccessModel> accesses = new ArrayList<>();
             for (RoleProgramModel roleProgramModel : roleProgramModels) {
-                List<Integer> roleAccesses = ListRealmListConverter.realmListToList(roleProgramModel.getAccesses());
+                List<RoleProgramAccessModel> roleAccesses = ListRealmListConverter.realmListToList(roleProgramModel.getAccesses());
                 accesses.addAll(roleAccesses);
             }
             accessModel.setAccesses(ListRealmListConverter.listToRealmList(accesses));

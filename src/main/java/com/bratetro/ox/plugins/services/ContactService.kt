@@ -5,7 +5,7 @@ import com.bratetro.ox.plugins.models.AuthorizedPersonModel
 import com.bratetro.ox.plugins.models.ContactByPersonModel
 import com.bratetro.ox.plugins.models.ContactModel
 import com.bratetro.ox.plugins.models.PersonSyncModel
-import com.bratetro.ox.plugins.realm.helpers.CompoundHelper
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper
 import com.bratetro.ox.plugins.services.base.BaseContextService
 import com.bratetro.ox.plugins.utils.LogUtils
 

@@ -144,7 +144,7 @@ class DashboardService(context: Context) : BaseContextService(context) {
             programId,
             searchModel.skip!!,
             searchModel.limit!!
-        )
+        ).toMutableList()
 
         // Continuity is judged only on non-favorite posts and is computed before a favorite is
         // added to the list.

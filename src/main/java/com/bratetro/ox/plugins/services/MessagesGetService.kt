@@ -341,8 +341,8 @@ class MessagesGetService(context: Context) : BaseMessagesGetService(context) {
         var startIndex = 0
         // Both sides are lowercased with Locale.ROOT so the count does not depend on the device
         // language.
-        val myText = text.toLowerCase(Locale.ROOT)
-        val myPattern = pattern.toLowerCase(Locale.ROOT)
+        val myText = text.lowercase(Locale.ROOT)
+        val myPattern = pattern.lowercase(Locale.ROOT)
         // Counts non-overlapping matches, because the search resumes after each hit. For example,
         // "aaaa" with "aa" gives 2.
         while (startIndex != -1) {

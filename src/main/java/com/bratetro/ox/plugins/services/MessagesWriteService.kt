@@ -240,7 +240,7 @@ internal class MessagesWriteService(context: Context) : BaseContextService(conte
     /**
      * Apply [update] to the message with id [msgId] and return its detached copy.
      */
-    fun updateByPredicate(msgId: Int, update: MessageModel.() -> Unit): MessageModel? {
+    fun updateByPredicate(msgId: Int, update: (MessageModel) -> Unit): MessageModel? {
         var result: MessageModel? = null
         try {
             getAppRealm().use { realm ->
@@ -250,7 +250,7 @@ internal class MessagesWriteService(context: Context) : BaseContextService(conte
                         .equalTo("id", msgId)
                         .findFirst()
                         ?.also {
-                            it.update()
+                            update(it)
                             // A detached copy is taken because the realm is closed when `use`
                             // ends. Permanently deleted or missing messages give null, and so does
                             // a failure.

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.bratetro.ox.plugins.models.ProgramByPersonModel
 import com.bratetro.ox.plugins.models.ProgramInfoListModel
-import com.bratetro.ox.plugins.realm.helpers.CompoundHelper
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper
 import com.bratetro.ox.plugins.services.base.BaseContextService
 import com.bratetro.ox.plugins.services.mappers.ProgramByPersonProfile
 import com.bratetro.ox.plugins.utils.LogUtils
@@ -116,7 +116,7 @@ class ProgramService(context: Context) : BaseContextService(context) {
         // Only a program already stored (and not permanently deleted) is updated from this partial
         // model; an unknown id triggers a full sync instead of an insert.
         val old = getByIds(listOf(program.id)).firstOrNull()
-        if (old != null) addToRealm(ProgramByPersonProfile.updateFrom(old, program))
+        if (old != null) addToRealm(with(ProgramByPersonProfile) { old.updateFrom(program) })
         else syncAndEmitToUI()
     }
 

@@ -6,7 +6,7 @@ import com.bratetro.ox.plugins.models.ListIntModel;
 import com.bratetro.ox.plugins.models.ReactionModel;
 import com.bratetro.ox.plugins.models.base.RealmInteger;
 import com.bratetro.ox.plugins.realm.converters.ListRealmListConverter;
-import com.bratetro.ox.plugins.realm.helpers.CompoundHelper;
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper;
 import com.bratetro.ox.plugins.services.base.BaseContextService;
 import com.bratetro.ox.plugins.utils.LogUtils;
@@ -109,7 +109,7 @@ public class ReactionsService extends BaseContextService {
                 runInsideTransaction(realm, () -> {
 
                     // Ids are generated on the models before they are written.
-                    CompoundHelper.generateCompoundId((Object) models);
+                    CompoundHelper.generateCompoundId(models.toArray());
 
                     // Cached reactions for these messages are deleted before the fresh ones are
                     // inserted. Without this, a reaction removed on the server would stay cached,

@@ -87,8 +87,10 @@ public class RealmSyncService extends SyncBaseService {
             int muid = jsonElement[0].getAsInt();
             int personId = jsonElement[1].getAsInt();
 
+            // The unread count lowered is that of the message's own conversation.
+            MessageModel message = realm.where(MessageModel.class).equalTo("id", muid).findFirst();
             ServiceProvider.instance(getContext()).messagesWriteService()
-                    .confirmMessage(realm, muid, personId);
+                    .confirmMessage(realm, muid, message.getConversationId());
         } catch (Exception e) {
             LogUtils.error(TAG, "error of parse arguments: ", e);
         }

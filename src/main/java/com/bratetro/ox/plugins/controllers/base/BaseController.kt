@@ -21,7 +21,13 @@ import org.json.JSONObject
 
 open class BaseController(activity: Activity) : BaseServiceUtils(activity.applicationContext), IController {
 
-    override var activity = activity
+    private var activity = activity
+
+    override fun getActivity(): Activity = activity
+
+    override fun setActivity(activity: Activity) {
+        this.activity = activity
+    }
 
     /**
      * Only exceptions thrown while building the observable are caught here. Such a failure gives
@@ -71,6 +77,7 @@ open class BaseController(activity: Activity) : BaseServiceUtils(activity.applic
     /**
      * By default the whole parsed request is sent to the server as JSON.
      */
+    @Throws(Exception::class)
     protected open fun processRequest(parser: RequestParser): Observable<ExecuteResult> {
         return execute(parser.toJson())
     }

@@ -10,6 +10,7 @@ import com.bratetro.ox.plugins.utils.LogUtils
 import com.bratetro.ox.plugins.utils.RequestParser
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
+import io.realm.Realm
 
 abstract class BaseServiceUtils(val context: Context) {
     private val TAG = "BASE_SERVICE_UTILS"
@@ -34,6 +35,12 @@ abstract class BaseServiceUtils(val context: Context) {
 
     protected inline fun <reified T> toJson(data: T): String
         = OxGsonHelper.getGson().toJson(data, object : TypeToken<T>() {}.type)
+
+    /**
+     * Kotlin form of BaseContextService.runInsideTransaction(realm, body), which does the work.
+     */
+    protected fun Realm.runInsideTransaction(block: () -> Unit) =
+        (this@BaseServiceUtils as BaseContextService).runInsideTransaction(this) { block() }
 
     /**
      * Errors are logged, not rethrown, and give null. The web view is notified only when startSync

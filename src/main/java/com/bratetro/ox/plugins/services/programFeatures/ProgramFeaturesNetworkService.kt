@@ -5,6 +5,7 @@ import android.content.Context
 import com.bratetro.ox.plugins.models.ProgramFeaturesModel
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper
 import com.bratetro.ox.plugins.services.base.BaseContextService
+import com.bratetro.ox.plugins.services.handleNetworkExecuteResult
 import com.bratetro.ox.plugins.utils.OxRxHttpHelper
 import com.bratetro.ox.plugins.utils.RequestParser
 

@@ -59,6 +59,17 @@ public class ExecuteResult {
     }
 
     /**
+     * Kotlin's `data = x` lands here; a String still goes through the parsing of setData(String).
+     */
+    public void setData(Object data) {
+        if (data instanceof String) {
+            setData((String) data);
+        } else {
+            this.data = data;
+        }
+    }
+
+    /**
      * Tries object, then array, then digits-only as Long, else keeps the raw string. "42" becomes
      * Long 42. "-5", "" and a 20-digit number too big for long stay Strings.
      */

@@ -1,0 +1,125 @@
+package com.bratetro.ox.plugins.models;
+
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
+import com.bratetro.ox.plugins.models.interfaces.IRealmIdAndIdCompound;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class CallInviteModel extends RealmObject implements IRealmIdAndIdCompound {
+
+    private Integer id;
+    private String realmId;
+    @PrimaryKey
+    private String compoundId;
+    private Integer status;
+    private Long updateTime;
+    private Integer conversationId;
+    private String avatar;
+    private String title;
+    private String room;
+    private Integer teamId;
+    private String teamName;
+    private Boolean isPrivateCall;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public String getCompoundId() {
+        return compoundId;
+    }
+
+    public void setCompoundId(String compoundId) {
+        this.compoundId = compoundId;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public Long getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public Integer getConversationId() {
+        return conversationId;
+    }
+
+    public void setConversationId(Integer conversationId) {
+        this.conversationId = conversationId;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getRoom() {
+        return room;
+    }
+
+    public void setRoom(String room) {
+        this.room = room;
+    }
+
+    public Integer getTeamId() {
+        return teamId;
+    }
+
+    public void setTeamId(Integer teamId) {
+        this.teamId = teamId;
+    }
+
+    public String getTeamName() {
+        return teamName;
+    }
+
+    public void setTeamName(String teamName) {
+        this.teamName = teamName;
+    }
+
+    public Boolean getIsPrivateCall() {
+        return isPrivateCall;
+    }
+
+    public void setIsPrivateCall(Boolean isPrivateCall) {
+        this.isPrivateCall = isPrivateCall;
+    }
+
+    @Override
+    public void generateCompoundId() {
+        CompoundHelper.setIds(this);
+    }
+}

@@ -1,0 +1,89 @@
+package com.bratetro.ox.plugins.models;
+
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
+import com.bratetro.ox.plugins.models.interfaces.IRealmIdAndIdCompound;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class CallPersonInfoModel extends RealmObject implements IRealmIdAndIdCompound {
+
+    private Integer id;
+    private String realmId;
+    @PrimaryKey
+    private String compoundId;
+    private Integer status;
+    private Long updateTime;
+    private Integer availabilityStatus;
+    private Boolean isPersonInCall;
+    private Boolean isCallOngoing;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public String getCompoundId() {
+        return compoundId;
+    }
+
+    public void setCompoundId(String compoundId) {
+        this.compoundId = compoundId;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public Long getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public Integer getAvailabilityStatus() {
+        return availabilityStatus;
+    }
+
+    public void setAvailabilityStatus(Integer availabilityStatus) {
+        this.availabilityStatus = availabilityStatus;
+    }
+
+    public Boolean getIsPersonInCall() {
+        return isPersonInCall;
+    }
+
+    public void setIsPersonInCall(Boolean isPersonInCall) {
+        this.isPersonInCall = isPersonInCall;
+    }
+
+    public Boolean getIsCallOngoing() {
+        return isCallOngoing;
+    }
+
+    public void setIsCallOngoing(Boolean isCallOngoing) {
+        this.isCallOngoing = isCallOngoing;
+    }
+
+    @Override
+    public void generateCompoundId() {
+        CompoundHelper.setIds(this);
+    }
+}

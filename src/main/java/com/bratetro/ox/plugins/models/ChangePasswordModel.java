@@ -1,0 +1,89 @@
+package com.bratetro.ox.plugins.models;
+
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
+import com.bratetro.ox.plugins.models.interfaces.IRealmIdAndIdCompound;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class ChangePasswordModel extends RealmObject implements IRealmIdAndIdCompound {
+
+    private Integer id;
+    private String realmId;
+    @PrimaryKey
+    private String compoundId;
+    private Integer status;
+    private Long updateTime;
+    private String oldPassword;
+    private String password;
+    private String confirmPassword;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public String getCompoundId() {
+        return compoundId;
+    }
+
+    public void setCompoundId(String compoundId) {
+        this.compoundId = compoundId;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public Long getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public String getOldPassword() {
+        return oldPassword;
+    }
+
+    public void setOldPassword(String oldPassword) {
+        this.oldPassword = oldPassword;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getConfirmPassword() {
+        return confirmPassword;
+    }
+
+    public void setConfirmPassword(String confirmPassword) {
+        this.confirmPassword = confirmPassword;
+    }
+
+    @Override
+    public void generateCompoundId() {
+        CompoundHelper.setIds(this);
+    }
+}

@@ -1,0 +1,89 @@
+package com.bratetro.ox.plugins.models;
+
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
+import com.bratetro.ox.plugins.models.interfaces.IRealmIdAndIdCompound;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class CheckinMessageModel extends RealmObject implements IRealmIdAndIdCompound {
+
+    private Integer id;
+    private String realmId;
+    @PrimaryKey
+    private String compoundId;
+    private Integer status;
+    private Long updateTime;
+    private MessageModel requestMessage;
+    private MessageModel responseMessage;
+    private Integer sharedLocationResponse;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public String getCompoundId() {
+        return compoundId;
+    }
+
+    public void setCompoundId(String compoundId) {
+        this.compoundId = compoundId;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public Long getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public MessageModel getRequestMessage() {
+        return requestMessage;
+    }
+
+    public void setRequestMessage(MessageModel requestMessage) {
+        this.requestMessage = requestMessage;
+    }
+
+    public MessageModel getResponseMessage() {
+        return responseMessage;
+    }
+
+    public void setResponseMessage(MessageModel responseMessage) {
+        this.responseMessage = responseMessage;
+    }
+
+    public Integer getSharedLocationResponse() {
+        return sharedLocationResponse;
+    }
+
+    public void setSharedLocationResponse(Integer sharedLocationResponse) {
+        this.sharedLocationResponse = sharedLocationResponse;
+    }
+
+    @Override
+    public void generateCompoundId() {
+        CompoundHelper.setIds(this);
+    }
+}

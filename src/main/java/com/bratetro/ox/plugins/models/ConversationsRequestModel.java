@@ -1,0 +1,73 @@
+package com.bratetro.ox.plugins.models;
+
+import com.bratetro.ox.plugins.models.base.RealmInteger;
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
+import com.bratetro.ox.plugins.models.interfaces.IRealmIdAndIdCompound;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class ConversationsRequestModel extends RealmObject implements IRealmIdAndIdCompound {
+
+    private Integer id;
+    private RealmList<RealmInteger> conversationIds;
+    private String realmId;
+    @PrimaryKey
+    private String compoundId;
+    private Integer status;
+    private Long updateTime;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public RealmList<RealmInteger> getConversationIds() {
+        return conversationIds;
+    }
+
+    public void setConversationIds(RealmList<RealmInteger> conversationIds) {
+        this.conversationIds = conversationIds;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public String getCompoundId() {
+        return compoundId;
+    }
+
+    public void setCompoundId(String compoundId) {
+        this.compoundId = compoundId;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public Long getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    @Override
+    public void generateCompoundId() {
+        CompoundHelper.setIds(this);
+    }
+}

@@ -1,0 +1,116 @@
+package com.bratetro.ox.plugins.models;
+
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
+import com.bratetro.ox.plugins.models.interfaces.IRealmIdAndIdCompound;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class PersonNotificationSettingsModel extends RealmObject implements IRealmIdAndIdCompound {
+
+    private Integer id;
+    private Integer status;
+    @PrimaryKey
+    private String compoundId;
+    private String realmId;
+    private Boolean isNotificationInactive;
+    private Integer personId;
+    private Integer programId;
+    private Integer notificationType;
+    private Integer indexNumber;
+    private Boolean isPermanentlyDeleted;
+    private Long updateTime;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public String getCompoundId() {
+        return compoundId;
+    }
+
+    public void setCompoundId(String compoundId) {
+        this.compoundId = compoundId;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public Boolean getIsNotificationInactive() {
+        return isNotificationInactive;
+    }
+
+    public void setIsNotificationInactive(Boolean isNotificationInactive) {
+        this.isNotificationInactive = isNotificationInactive;
+    }
+
+    public Integer getPersonId() {
+        return personId;
+    }
+
+    public void setPersonId(Integer personId) {
+        this.personId = personId;
+    }
+
+    public Integer getProgramId() {
+        return programId;
+    }
+
+    public void setProgramId(Integer programId) {
+        this.programId = programId;
+    }
+
+    public Integer getNotificationType() {
+        return notificationType;
+    }
+
+    public void setNotificationType(Integer notificationType) {
+        this.notificationType = notificationType;
+    }
+
+    public Integer getIndexNumber() {
+        return indexNumber;
+    }
+
+    public void setIndexNumber(Integer indexNumber) {
+        this.indexNumber = indexNumber;
+    }
+
+    public Boolean getIsPermanentlyDeleted() {
+        return isPermanentlyDeleted;
+    }
+
+    public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
+        this.isPermanentlyDeleted = isPermanentlyDeleted;
+    }
+
+    public Long getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    @Override
+    public void generateCompoundId() {
+        CompoundHelper.setIds(this);
+    }
+}

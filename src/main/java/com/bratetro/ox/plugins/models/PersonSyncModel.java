@@ -1,0 +1,244 @@
+package com.bratetro.ox.plugins.models;
+
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
+import com.bratetro.ox.plugins.models.interfaces.IProgramIdsProvider;
+import com.bratetro.ox.plugins.models.interfaces.IRealmIdAndIdCompound;
+
+import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
+
+import java.util.Date;
+import java.util.List;
+
+public class PersonSyncModel extends RealmObject implements IRealmIdAndIdCompound, IProgramIdsProvider {
+
+    private Integer id;
+    private Integer status;
+    @PrimaryKey
+    private String compoundId;
+    private String realmId;
+    private Boolean isActive;
+    private String photo;
+    private String firstName;
+    private String middleName;
+    private String lastName;
+    private String addressLine1;
+    private String addressLine2;
+    private String email;
+    private String phoneNumber;
+    private String identityUserId;
+    private String userName;
+    private Date dateOfBirth;
+    private String relationship;
+    private Boolean isSysAdmin;
+    private Integer indexNumber;
+    private Boolean isPermanentlyDeleted;
+    private Long updateTime;
+    private Boolean isShowConfirm;
+    private String programIdsString;
+
+    @Ignore
+    private List<Integer> programIds;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public String getCompoundId() {
+        return compoundId;
+    }
+
+    public void setCompoundId(String compoundId) {
+        this.compoundId = compoundId;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public Boolean getIsActive() {
+        return isActive;
+    }
+
+    public void setIsActive(Boolean isActive) {
+        this.isActive = isActive;
+    }
+
+    public String getPhoto() {
+        return photo;
+    }
+
+    public void setPhoto(String photo) {
+        this.photo = photo;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getMiddleName() {
+        return middleName;
+    }
+
+    public void setMiddleName(String middleName) {
+        this.middleName = middleName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public String getAddressLine1() {
+        return addressLine1;
+    }
+
+    public void setAddressLine1(String addressLine1) {
+        this.addressLine1 = addressLine1;
+    }
+
+    public String getAddressLine2() {
+        return addressLine2;
+    }
+
+    public void setAddressLine2(String addressLine2) {
+        this.addressLine2 = addressLine2;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public String getIdentityUserId() {
+        return identityUserId;
+    }
+
+    public void setIdentityUserId(String identityUserId) {
+        this.identityUserId = identityUserId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public Date getDateOfBirth() {
+        return dateOfBirth;
+    }
+
+    public void setDateOfBirth(Date dateOfBirth) {
+        this.dateOfBirth = dateOfBirth;
+    }
+
+    public String getRelationship() {
+        return relationship;
+    }
+
+    public void setRelationship(String relationship) {
+        this.relationship = relationship;
+    }
+
+    public Boolean getIsSysAdmin() {
+        return isSysAdmin;
+    }
+
+    public void setIsSysAdmin(Boolean isSysAdmin) {
+        this.isSysAdmin = isSysAdmin;
+    }
+
+    public Integer getIndexNumber() {
+        return indexNumber;
+    }
+
+    public void setIndexNumber(Integer indexNumber) {
+        this.indexNumber = indexNumber;
+    }
+
+    public Boolean getIsPermanentlyDeleted() {
+        return isPermanentlyDeleted;
+    }
+
+    public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
+        this.isPermanentlyDeleted = isPermanentlyDeleted;
+    }
+
+    public Long getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public Boolean getIsShowConfirm() {
+        return isShowConfirm;
+    }
+
+    public void setIsShowConfirm(Boolean isShowConfirm) {
+        this.isShowConfirm = isShowConfirm;
+    }
+
+    @Override
+    public String getProgramIdsString() {
+        return programIdsString;
+    }
+
+    @Override
+    public void setProgramIdsString(String programIdsString) {
+        this.programIdsString = programIdsString;
+    }
+
+    @Override
+    public List<Integer> getProgramIds() {
+        return programIds;
+    }
+
+    @Override
+    public void setProgramIds(List<Integer> programIds) {
+        this.programIds = programIds;
+    }
+
+    @Override
+    public void generateCompoundId() {
+        CompoundHelper.setIds(this);
+    }
+}

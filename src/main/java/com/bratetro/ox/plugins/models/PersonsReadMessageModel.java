@@ -1,0 +1,91 @@
+package com.bratetro.ox.plugins.models;
+
+import com.bratetro.ox.plugins.models.base.RealmInteger;
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
+import com.bratetro.ox.plugins.models.interfaces.IRealmIdAndIdCompound;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class PersonsReadMessageModel extends RealmObject implements IRealmIdAndIdCompound {
+
+    private Integer id;
+    private Integer status;
+    @PrimaryKey
+    private String compoundId;
+    private String realmId;
+    private Integer messageId;
+    private RealmList<RealmInteger> readMessagePersonIds;
+    private Integer personsCanReadMessageCount;
+    private Long updateTime;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public String getCompoundId() {
+        return compoundId;
+    }
+
+    public void setCompoundId(String compoundId) {
+        this.compoundId = compoundId;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public Integer getMessageId() {
+        return messageId;
+    }
+
+    public void setMessageId(Integer messageId) {
+        this.messageId = messageId;
+    }
+
+    public RealmList<RealmInteger> getReadMessagePersonIds() {
+        return readMessagePersonIds;
+    }
+
+    public void setReadMessagePersonIds(RealmList<RealmInteger> readMessagePersonIds) {
+        this.readMessagePersonIds = readMessagePersonIds;
+    }
+
+    public Integer getPersonsCanReadMessageCount() {
+        return personsCanReadMessageCount;
+    }
+
+    public void setPersonsCanReadMessageCount(Integer personsCanReadMessageCount) {
+        this.personsCanReadMessageCount = personsCanReadMessageCount;
+    }
+
+    public Long getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    @Override
+    public void generateCompoundId() {
+        CompoundHelper.setIds(this);
+    }
+}

@@ -1,0 +1,136 @@
+package com.bratetro.ox.plugins.models;
+
+import com.bratetro.ox.plugins.models.base.RealmInteger;
+import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
+import com.bratetro.ox.plugins.models.interfaces.IRealmIdAndIdCompound;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class SearchPersonModel extends RealmObject implements IRealmIdAndIdCompound {
+
+    private Integer id;
+    private String query;
+    private String sort;
+    private Integer skip;
+    private Integer limit;
+    private String direction;
+    private Integer status;
+    private RealmList<RealmInteger> statuses;
+    private Integer programId;
+    private RealmList<RealmInteger> roles;
+    @PrimaryKey
+    private String compoundId;
+    private String realmId;
+    private Long updateTime;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getQuery() {
+        return query;
+    }
+
+    public void setQuery(String query) {
+        this.query = query;
+    }
+
+    public String getSort() {
+        return sort;
+    }
+
+    public void setSort(String sort) {
+        this.sort = sort;
+    }
+
+    public Integer getSkip() {
+        return skip;
+    }
+
+    public void setSkip(Integer skip) {
+        this.skip = skip;
+    }
+
+    public Integer getLimit() {
+        return limit;
+    }
+
+    public void setLimit(Integer limit) {
+        this.limit = limit;
+    }
+
+    public String getDirection() {
+        return direction;
+    }
+
+    public void setDirection(String direction) {
+        this.direction = direction;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public RealmList<RealmInteger> getStatuses() {
+        return statuses;
+    }
+
+    public void setStatuses(RealmList<RealmInteger> statuses) {
+        this.statuses = statuses;
+    }
+
+    public Integer getProgramId() {
+        return programId;
+    }
+
+    public void setProgramId(Integer programId) {
+        this.programId = programId;
+    }
+
+    public RealmList<RealmInteger> getRoles() {
+        return roles;
+    }
+
+    public void setRoles(RealmList<RealmInteger> roles) {
+        this.roles = roles;
+    }
+
+    public String getCompoundId() {
+        return compoundId;
+    }
+
+    public void setCompoundId(String compoundId) {
+        this.compoundId = compoundId;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public Long getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    @Override
+    public void generateCompoundId() {
+        CompoundHelper.setIds(this);
+    }
+}

@@ -1,0 +1,197 @@
+package com.bratetro.ox.plugins.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+
+import com.bratetro.ox.host.Pushes;
+import com.bratetro.ox.host.WebApp;
+import com.bratetro.ox.plugins.filemanager.FilesJobsTest;
+import com.bratetro.ox.plugins.models.MessageModel;
+import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
+import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
+import com.bratetro.ox.server.OxServer;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.JsonObject;
+
+import io.realm.Realm;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Jobs 2 (uiReady's device registration, clearBadge) and 19: pushes, badge. */
+@RunWith(RobolectricTestRunner.class)
+public class PushJobsTest {
+    private OxServer server;
+    private Application application;
+
+    @Before
+    public void startServer() throws Exception {
+        server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
+        application = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void uiReadyRegistersTheDeviceWithTheMessagingToken() throws Exception {
+        WebApp app = FilesJobsTest.signedIn();
+        assertTrue(app.call("uiReady", null).getBoolean("success"));
+
+        String token = Tasks.await(FirebaseMessaging.getInstance().getToken());
+        waitFor(app, () -> server.registeredDevices().containsKey(token));
+        JsonObject device = server.registeredDevices().get(token);
+        assertEquals("android", device.get("DeviceType").getAsString());
+        assertEquals("device-1", device.get("UIDevice").getAsString());
+        assertEquals(1, device.get("personId").getAsInt());
+        assertEquals(token, Tasks.await(FirebaseMessaging.getInstance().getToken()));
+    }
+
+    @Test
+    public void chatPushShowsANotificationStoresTheMessageAndALaterDeleteIdHidesIt() throws Exception {
+        WebApp app = FilesJobsTest.signedIn();
+        int first = sendAsAthlete("Bring water.");
+        Pushes.deliver(app, chatPush(first, "Bring water."));
+
+        NotificationManager manager = application.getSystemService(NotificationManager.class);
+        StatusBarNotification[] shown = manager.getActiveNotifications();
+        assertEquals(1, shown.length);
+        Notification notification = shown[0].getNotification();
+        assertEquals("fcm", notification.getChannelId());
+        assertEquals("Athlete", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Bring water.", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Bring water.", storedMessageBody(first));
+
+        int second = sendAsAthlete("And towels.");
+        Pushes.deliver(app, chatPush(second, "And towels.").put("deleteIds", "[\"2-" + first + "\"]"));
+        List<String> texts = new ArrayList<>();
+        for (StatusBarNotification n : manager.getActiveNotifications()) {
+            texts.add(n.getNotification().extras.getString(Notification.EXTRA_TEXT));
+        }
+        assertEquals(List.of("And towels."), texts);
+    }
+
+    @Test
+    public void availabilityPushUpdatesThePersonInRealm() throws Exception {
+        WebApp app = FilesJobsTest.signedIn();
+        Pushes.deliver(app, new JSONObject().put("notificationType", "29").put("availabilityStatus", "2"));
+        assertEquals(2, ServiceProvider.instance(application).authorizationService().getAvailabilityStatus());
+    }
+
+    @Test
+    public void pushWhileTheAppIsNotRunningStartsTheBackgroundSync() throws Exception {
+        WebApp app = FilesJobsTest.signedIn();
+        app.controller().pause().stop().destroy();
+        JobScheduler scheduler = application.getSystemService(JobScheduler.class);
+        assertNull(scheduler.getPendingJob(1000));
+
+        Pushes.deliver(null, new JSONObject().put("notificationType", "5").put("notificationId", "7")
+                .put("title", "Schedule").put("detail", "Practice moved."));
+        assertNotNull(scheduler.getPendingJob(1000));
+    }
+
+    @Test
+    public void clearBadgeAndTheSetbadgeEventSetTheLauncherCount() throws Exception {
+        ComponentName launcher = new ComponentName("com.example.launcher", "com.example.launcher.BadgeReceiver");
+        shadowOf(application.getPackageManager()).addReceiverIfNotPresent(launcher);
+        shadowOf(application.getPackageManager()).addIntentFilterForReceiver(launcher,
+                new IntentFilter("android.intent.action.BADGE_COUNT_UPDATE"));
+        WebApp app = FilesJobsTest.signedIn();
+
+        JSONObject event = app.api("realmSync", "setBadge", new JSONObject().put("apiMethod", "post").put("body", "[5]"));
+        assertTrue(event.toString(), event.getBoolean("success"));
+        assertEquals(5, lastBadgeCount());
+        assertTrue(app.call("clearBadge", null).getBoolean("success"));
+        assertEquals(0, lastBadgeCount());
+    }
+
+    private int lastBadgeCount() {
+        List<Intent> sent = shadowOf(application).getBroadcastIntents();
+        for (int i = sent.size() - 1; i >= 0; i--) {
+            if ("android.intent.action.BADGE_COUNT_UPDATE".equals(sent.get(i).getAction())) {
+                assertEquals("com.example.launcher", sent.get(i).getPackage());
+                return sent.get(i).getIntExtra("badge_count", -1);
+            }
+        }
+        throw new AssertionError("no badge count sent");
+    }
+
+    private static JSONObject chatPush(int messageId, String text) throws Exception {
+        return new JSONObject().put("notificationType", "2").put("chatId", "1").put("messageId", String.valueOf(messageId))
+                .put("senderId", "2").put("title", "Athlete").put("detail", text);
+    }
+
+    private String storedMessageBody(int messageId) {
+        try (Realm realm = OxRealmHelper.getRealmApplication(application)) {
+            MessageModel message = realm.where(MessageModel.class).equalTo("id", Integer.valueOf(messageId)).findFirst();
+            return message == null ? null : message.getBody();
+        }
+    }
+
+    /** The athlete (person 2) writes to conversation 1 on the server, as another device would. */
+    private static int sendAsAthlete(String text) throws Exception {
+        JSONObject token = new JSONObject(post("api/Authorization/Token", null,
+                "{\"userName\":\"athlete@example.com\",\"password\":\"athlete-pass\"}"));
+        JSONObject message = new JSONObject(post("api/Chat/SendMessage", token.getString("authInfo"),
+                new JSONObject().put("conversationId", 1).put("body", text).put("bodyText", text)
+                        .put("messageType", 0).put("uuid", "push-" + text.hashCode()).toString()));
+        return message.getInt("id");
+    }
+
+    private static String post(String path, String token, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    static void waitFor(WebApp app, BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            app.idle();
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.bratetro.ox.plugins.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bratetro.ox.host.WebApp;
+import com.bratetro.ox.plugins.filemanager.FilesJobsTest;
+import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
+import com.bratetro.ox.plugins.services.models.UpdateVersionModel;
+import com.bratetro.ox.server.OxServer;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
+import io.realm.Realm;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Paths;
+
+/** Job 20: the store version check on resume and notification/dismissUpdateNotification. */
+@RunWith(RobolectricTestRunner.class)
+public class VersionCheckJobsTest {
+    private static final int INSTALLED = 2210097;
+    private OxServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        AppUpdateManager.setAvailableVersionCode(null);
+    }
+
+    @Test
+    public void resumeStoresTheCheckAndAnnouncesOnlyANewerVersion() throws Exception {
+        WebApp app = FilesJobsTest.signedIn();
+        app.controller().pause().resume();
+        PushJobsTest.waitFor(app, () -> stored() != null);
+        assertEquals(INSTALLED, (int) stored().getLastCheckedVersion());
+        assertFalse(hasMobileUpdate(app));
+
+        clearCheckTime();
+        AppUpdateManager.setAvailableVersionCode(INSTALLED + 1);
+        app.controller().pause().resume();
+        PushJobsTest.waitFor(app, () -> hasMobileUpdate(app));
+        assertEquals(INSTALLED + 1, (int) stored().getLastCheckedVersion());
+        assertFalse(stored().getNotificationDismissed());
+    }
+
+    @Test
+    public void dismissUpdateNotificationRecordsTheDismissal() throws Exception {
+        WebApp app = FilesJobsTest.signedIn();
+        AppUpdateManager.setAvailableVersionCode(INSTALLED + 1);
+        app.controller().pause().resume();
+        PushJobsTest.waitFor(app, () -> hasMobileUpdate(app));
+
+        JSONObject answer = app.api("notification", "dismissUpdateNotification", new JSONObject().put("apiMethod", "post"));
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        assertTrue(stored().getNotificationDismissed());
+        assertEquals(INSTALLED + 1, (int) stored().getLastCheckedVersion());
+    }
+
+    private static boolean hasMobileUpdate(WebApp app) {
+        return app.events().toString().contains("\"target\":\"HasMobileUpdate\"");
+    }
+
+    private static UpdateVersionModel stored() {
+        try (Realm realm = OxRealmHelper.getRealmApplication(RuntimeEnvironment.getApplication())) {
+            UpdateVersionModel model = realm.where(UpdateVersionModel.class).findFirst();
+            return model == null ? null : realm.copyFromRealm(model);
+        }
+    }
+
+    /** As if the last check was longer ago than the check period. */
+    private static void clearCheckTime() {
+        try (Realm realm = OxRealmHelper.getRealmApplication(RuntimeEnvironment.getApplication())) {
+            realm.beginTransaction();
+            realm.where(UpdateVersionModel.class).findFirst().setVersionCreateTime(0L);
+            realm.commitTransaction();
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package com.bratetro.ox.plugins.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bratetro.ox.host.WebApp;
+import com.bratetro.ox.plugins.models.ConversationPersonModel;
+import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
+import com.bratetro.ox.server.OxServer;
+
+import io.realm.Realm;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Login, sync, forwarding and offline answers through apiCall, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkJobsTest {
+    private static final String BASE = "http://localhost:8089";
+
+    private OxServer server;
+    private WebApp app;
+
+    @Before
+    public void start() throws IOException {
+        server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
+        app = WebApp.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void loginReturnsThePersonAndKeepsTheToken() throws Exception {
+        JSONObject answer = api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        assertEquals("coach@example.com", answer.getJSONObject("data").getJSONObject("data").getString("email"));
+        JSONObject token = app.call("getToken", null);
+        assertTrue(token.toString(), token.getBoolean("success"));
+        assertEquals(200, post("/api/Device/registerDevice", "{}", token.getJSONObject("data").getString("value")));
+    }
+
+    @Test
+    public void wrongPasswordGivesTheServersMessage() throws Exception {
+        JSONObject answer = api("post", "api/authorization/login", login("coach@example.com", "wrong"));
+
+        assertFalse(answer.getBoolean("success"));
+        JSONObject error = answer.getJSONObject("error").getJSONObject("data");
+        assertEquals(417, error.getInt("status"));
+        assertEquals("The user name or password is incorrect.", error.getJSONObject("data").getString("message"));
+    }
+
+    @Test
+    public void syncBringsWhatOthersSentSince() throws Exception {
+        api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+        String athlete = token("athlete@example.com", "athlete-pass");
+        assertEquals(200, post("/api/Message/Send", "{\"conversationId\":1,\"body\":\"Running late\"}", athlete));
+
+        JSONObject answer = api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}");
+
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        try (Realm realm = OxRealmHelper.getRealmApplication(app.activity())) {
+            ConversationPersonModel conversation = realm.where(ConversationPersonModel.class).equalTo("id", 1).findFirst();
+            assertEquals("Running late", conversation.getLastText());
+            assertEquals(Integer.valueOf(3), conversation.getLastIndexNumber());
+        }
+    }
+
+    @Test
+    public void syncOfAnotherVersionAsksForAnUpdate() throws Exception {
+        api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+
+        JSONObject answer = api("post", "api/mobileAppSync/sync", "{\"syncVersion\":2}");
+
+        assertEquals(460, answer.getJSONObject("error").getJSONObject("data").getInt("status"));
+    }
+
+    @Test
+    public void unknownControllerIsForwardedWithTheToken() throws Exception {
+        api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+
+        JSONObject answer = api("post", "api/networkStatus/setUserOnline", null);
+
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        assertEquals(200, answer.getJSONObject("data").getInt("status"));
+    }
+
+    @Test
+    public void tokenTheServerNoLongerKnowsIsRenewedWithTheStoredCredentials() throws Exception {
+        api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+        server.stop();
+        server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
+
+        JSONObject answer = api("get", "api/applicationVersion", null);
+
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        assertEquals(1, answer.getJSONObject("data").getJSONObject("data").getInt("applicationVersion"));
+    }
+
+    @Test
+    public void withTheServerStoppedTheOfflineAnswerComes() throws Exception {
+        api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+        server.stop();
+
+        JSONObject answer = api("post", "api/notification/get", "{}");
+
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        assertEquals(0, answer.getJSONObject("data").getJSONArray("data").length());
+    }
+
+    private JSONObject api(String method, String url, String body) throws Exception {
+        JSONObject request = new JSONObject().put("url", url).put("apiMethod", method);
+        if (body != null) {
+            request.put("body", body);
+        }
+        return app.call("apiCall", request);
+    }
+
+    private static String login(String userName, String password) throws Exception {
+        return new JSONObject().put("userName", userName).put("password", password).toString();
+    }
+
+    /** Another client of the server: signs in and returns its token. */
+    private static String token(String userName, String password) throws Exception {
+        HttpURLConnection connection = send("/api/Authorization/Token", login(userName, password), null);
+        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("authInfo");
+    }
+
+    private static int post(String path, String body, String token) throws IOException {
+        return send(path, body, token).getResponseCode();
+    }
+
+    private static HttpURLConnection send(String path, String body, String token) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(BASE + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return connection;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Realm's runtime (in-memory): thrown when copyToRealm meets a primary key already stored.
+package io.realm.exceptions;
+
+public class RealmPrimaryKeyConstraintException extends RuntimeException {
+    public RealmPrimaryKeyConstraintException(String detailMessage) {
+        super(detailMessage);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Realm's runtime (in-memory): declared for the generated proxies, which the stand-in never runs.
+package io.realm.internal;
+
+public class NativeContext {
+}

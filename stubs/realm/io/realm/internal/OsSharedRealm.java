@@ -1,0 +1,14 @@
+// Stand-in for Realm's runtime (in-memory): declared for the generated proxies and mediators, which the stand-in never runs.
+package io.realm.internal;
+
+public final class OsSharedRealm {
+    private OsSharedRealm() {
+    }
+
+    public VersionID getVersionID() {
+        return null;
+    }
+
+    public static class VersionID {
+    }
+}
