@@ -7,7 +7,6 @@ package io.realm;
 import android.content.Context;
 
 import io.realm.exceptions.RealmException;
-import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 import io.realm.internal.Table;
 
 import java.io.File;
@@ -48,6 +47,7 @@ public class Realm extends BaseRealm {
         if (realm == null) {
             realm = new Realm(configuration, store);
             store.instances.set(realm);
+            store.schema = configuration.schema;
         }
         realm.refCount++;
         return realm;
@@ -60,7 +60,7 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
-        checkSchema(clazz);
+        store.checkSchema(clazz);
         return new RealmQuery<>(this, clazz);
     }
 
@@ -71,13 +71,13 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
         checkInTransaction();
-        return copyIn(object, false, new IdentityHashMap<>());
+        return store.copyIn(object, false, new IdentityHashMap<>());
     }
 
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         checkInTransaction();
         checkHasPrimaryKey(object.getClass());
-        return copyIn(object, true, new IdentityHashMap<>());
+        return store.copyIn(object, true, new IdentityHashMap<>());
     }
 
     public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
@@ -86,7 +86,7 @@ public class Realm extends BaseRealm {
         List<E> stored = new ArrayList<>();
         for (E object : objects) {
             checkHasPrimaryKey(object.getClass());
-            stored.add(copyIn(object, true, copied));
+            stored.add(store.copyIn(object, true, copied));
         }
         return stored;
     }
@@ -110,7 +110,7 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmModel> E createObject(Class<E> clazz) {
         checkInTransaction();
-        checkSchema(clazz);
+        store.checkSchema(clazz);
         if (RealmStore.info(clazz).primaryKey != null) {
             throw new RealmException(clazz.getSimpleName() + " has a primary key: its objects are created with createObject(Class, Object)");
         }
@@ -121,14 +121,8 @@ public class Realm extends BaseRealm {
 
     public void delete(Class<? extends RealmModel> clazz) {
         checkInTransaction();
-        checkSchema(clazz);
+        store.checkSchema(clazz);
         store.removeAll(clazz);
-    }
-
-    void checkSchema(Class<?> clazz) {
-        if (!configuration.schema.contains(clazz)) {
-            throw new RealmException(clazz.getSimpleName() + " is not part of the schema for this Realm");
-        }
     }
 
     private static void checkHasPrimaryKey(Class<?> clazz) {
@@ -141,46 +135,6 @@ public class Realm extends BaseRealm {
         if (RealmStore.storeOf(object) == null || !RealmStore.storeOf(object).contains(object)) {
             throw new IllegalArgumentException("Only valid objects stored in a Realm can be copied from it.");
         }
-    }
-
-    /** Stores a copy of an unmanaged object, or updates the stored object with its primary key. */
-    @SuppressWarnings("unchecked")
-    private <E> E copyIn(E object, boolean update, IdentityHashMap<Object, Object> copied) {
-        if (object == null || RealmStore.storeOf(object) == store && store.contains(object)) {
-            return object;
-        }
-        if (copied.containsKey(object)) {
-            return (E) copied.get(object);
-        }
-        checkSchema(object.getClass());
-        RealmStore.ModelInfo info = RealmStore.info(object.getClass());
-        Object key = info.primaryKey == null ? null : RealmStore.get(info.primaryKey, object);
-        Object target = info.primaryKey == null ? null : store.find(object.getClass(), key);
-        boolean isNew = target == null;
-        if (!isNew && !update) {
-            throw new RealmPrimaryKeyConstraintException("Primary key value already stored: " + key);
-        }
-        if (isNew) {
-            target = info.newInstance();
-        }
-        copied.put(object, target);
-        for (Field field : info.fields) {
-            Object value = RealmStore.get(field, object);
-            if (value instanceof RealmList) {
-                RealmList<Object> list = RealmList.managed();
-                for (Object item : (RealmList<?>) value) {
-                    list.add(item instanceof RealmModel ? copyIn(item, update, copied) : item);
-                }
-                value = list;
-            } else if (value instanceof RealmModel) {
-                value = copyIn(value, update, copied);
-            }
-            RealmStore.set(field, target, value);
-        }
-        if (isNew) {
-            store.add(target, key);
-        }
-        return (E) target;
     }
 
     /** A deep unmanaged copy of a stored object. */

@@ -5,6 +5,7 @@ package io.realm;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.exceptions.RealmException;
+import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -34,6 +35,8 @@ final class RealmStore {
     // Every stored object and its key in its table; an object missing here is deleted.
     private IdentityHashMap<Object, Object> keys = new IdentityHashMap<>();
     private Snapshot snapshot;
+    // The model classes of the configuration's modules (the same for each configuration of one file).
+    Set<Class<? extends RealmModel>> schema = Collections.emptySet();
 
     static synchronized RealmStore of(String path) {
         return STORES.computeIfAbsent(path, p -> new RealmStore());
@@ -41,6 +44,52 @@ final class RealmStore {
 
     static RealmStore storeOf(Object object) {
         return object instanceof RealmObject ? ((RealmObject) object).store() : null;
+    }
+
+    void checkSchema(Class<?> type) {
+        if (!schema.contains(type)) {
+            throw new RealmException(type.getSimpleName() + " is not part of the schema for this Realm");
+        }
+    }
+
+    /** Stores a copy of an unmanaged object, or updates the stored object with its primary key. */
+    @SuppressWarnings("unchecked")
+    <E> E copyIn(E object, boolean update, IdentityHashMap<Object, Object> copied) {
+        if (object == null || storeOf(object) == this && contains(object)) {
+            return object;
+        }
+        if (copied.containsKey(object)) {
+            return (E) copied.get(object);
+        }
+        checkSchema(object.getClass());
+        ModelInfo info = info(object.getClass());
+        Object key = info.primaryKey == null ? null : get(info.primaryKey, object);
+        Object target = info.primaryKey == null ? null : find(object.getClass(), key);
+        boolean isNew = target == null;
+        if (!isNew && !update) {
+            throw new RealmPrimaryKeyConstraintException("Primary key value already stored: " + key);
+        }
+        if (isNew) {
+            target = info.newInstance();
+        }
+        copied.put(object, target);
+        for (Field field : info.fields) {
+            Object value = get(field, object);
+            if (value instanceof RealmList) {
+                RealmList<Object> list = RealmList.managed(this);
+                for (Object item : (RealmList<?>) value) {
+                    list.addStored(item instanceof RealmModel ? copyIn(item, update, copied) : item);
+                }
+                value = list;
+            } else if (value instanceof RealmModel) {
+                value = copyIn(value, update, copied);
+            }
+            set(field, target, value);
+        }
+        if (isNew) {
+            add(target, key);
+        }
+        return (E) target;
     }
 
     synchronized boolean contains(Object object) {

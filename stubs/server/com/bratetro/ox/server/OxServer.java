@@ -64,6 +64,12 @@ public class OxServer {
         SYNC_MODELS.put("authorizedPerson", "AuthorizedPersonModel");
     }
 
+    /**
+     * Requests that need no token: the token request, and unregistering a device, which the app
+     * sends at logout after it has dropped its token (the device token names the registration).
+     */
+    private static final Set<String> ANONYMOUS = Set.of("authorization/token", "device/unregisterdevice");
+
     private final Gson gson = new Gson();
     private final HttpServer http;
     private final JsonObject db;
@@ -210,17 +216,16 @@ public class OxServer {
             return message(404, "Not found: " + req.method + " " + path);
         }
         req.args = segments;
-        if (!(controller.equals("authorization") && action.equals("token"))) {
-            String auth = ex.getRequestHeaders().getFirst("Authorization");
-            Session session;
-            synchronized (this) {
-                session = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
-            }
-            if (session == null || session.expires < System.currentTimeMillis()) {
-                return message(401, "Unauthorized");
-            }
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        Session session;
+        synchronized (this) {
+            session = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
+        }
+        if (session != null && session.expires >= System.currentTimeMillis()) {
             req.user = session.user;
             req.personId = session.user.get("personId").getAsInt();
+        } else if (!ANONYMOUS.contains(controller + "/" + action)) {
+            return message(401, "Unauthorized");
         }
         synchronized (this) {
             return handler.handle(req);
@@ -344,7 +349,7 @@ public class OxServer {
 
     private Reply sync(Req r) {
         JsonObject request = r.json().getAsJsonObject();
-        if (request.get("syncVersion") == null || request.get("syncVersion").getAsInt() != db.get("syncVersion").getAsInt()) {
+        if (num(request, "syncVersion") != db.get("syncVersion").getAsInt()) {
             return message(460, "Sync version changed");
         }
         Map<String, JsonObject> versions = new HashMap<>();
@@ -356,7 +361,7 @@ public class OxServer {
         JsonObject response = new JsonObject();
         for (Map.Entry<String, String> model : SYNC_MODELS.entrySet()) {
             JsonObject version = versions.get(model.getValue().toLowerCase(Locale.ROOT));
-            long since = version != null && version.has("updateTime") ? version.get("updateTime").getAsLong() : 0;
+            long since = num(version, "updateTime");
             JsonArray items = new JsonArray();
             JsonArray source = model.getKey().equals("conversations") ? conversations(r.personId, null)
                     : model.getKey().equals("authorizedPerson") ? arr(authorizedPerson(r.personId))
@@ -369,8 +374,7 @@ public class OxServer {
             }
             response.add(model.getKey(), items);
         }
-        long lastMessages = request.has("lastMessagesUpdateTime") && !request.get("lastMessagesUpdateTime").isJsonNull()
-                ? request.get("lastMessagesUpdateTime").getAsLong() : 0;
+        long lastMessages = num(request, "lastMessagesUpdateTime");
         JsonArray updated = new JsonArray();
         if (lastMessages > 0) {
             for (JsonElement m : visibleMessages(r.personId)) {

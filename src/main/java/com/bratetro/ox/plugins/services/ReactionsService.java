@@ -31,7 +31,7 @@ public class ReactionsService extends BaseContextService {
     /**
      * Never returns null, and returns an empty list when ids are missing. When online it asks the
      * network, which also refreshes the cache. When offline it reads cached reactions that match
-     * the feature type and message ids.
+     * the message ids.
      */
     public List<ReactionModel> getReactions(ListIntModel messagesIds, Integer featureType) {
         List<ReactionModel> reactionModels = new ArrayList<>();
@@ -52,8 +52,7 @@ public class ReactionsService extends BaseContextService {
                 // closes the Realm.
                 reactionModels.addAll(realm.copyFromRealm(realm
                         .where(ReactionModel.class)
-                        .equalTo("featureType", featureType)
-                        .in("featureId", messagesIdsList.toArray(new Integer[messagesIdsList.size()]))
+                        .in("messageId", messagesIdsList.toArray(new Integer[messagesIdsList.size()]))
                         .findAll()));
 
             } catch (Exception e) {
@@ -116,8 +115,7 @@ public class ReactionsService extends BaseContextService {
                     // because an upsert alone never deletes rows.
                     realm
                             .where(ReactionModel.class)
-                            .equalTo("featureType", featureType)
-                            .in("featureId", messagesIds.toArray(new Integer[messagesIds.size()]))
+                            .in("messageId", messagesIds.toArray(new Integer[messagesIds.size()]))
                             .findAll()
                             .deleteAllFromRealm();
 

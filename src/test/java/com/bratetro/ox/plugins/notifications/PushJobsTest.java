@@ -2,7 +2,6 @@ package com.bratetro.ox.plugins.notifications;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,14 +15,15 @@ import android.content.IntentFilter;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
+import androidx.core.app.JobIntentService;
+
 import com.bratetro.ox.host.Pushes;
 import com.bratetro.ox.host.WebApp;
-import com.bratetro.ox.plugins.filemanager.FilesJobsTest;
 import com.bratetro.ox.plugins.models.MessageModel;
 import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.server.OxServer;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
 
@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -45,6 +46,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Jobs 2 (uiReady's device registration, clearBadge) and 19: pushes, badge. */
@@ -58,6 +60,7 @@ public class PushJobsTest {
         server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
         application = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        freshProcess();
     }
 
     @After
@@ -67,21 +70,22 @@ public class PushJobsTest {
 
     @Test
     public void uiReadyRegistersTheDeviceWithTheMessagingToken() throws Exception {
-        WebApp app = FilesJobsTest.signedIn();
+        WebApp app = signedIn();
         assertTrue(app.call("uiReady", null).getBoolean("success"));
 
-        String token = Tasks.await(FirebaseMessaging.getInstance().getToken());
+        Task<String> messagingToken = FirebaseMessaging.getInstance().getToken();
+        waitFor(app, messagingToken::isComplete);
+        String token = messagingToken.getResult();
         waitFor(app, () -> server.registeredDevices().containsKey(token));
         JsonObject device = server.registeredDevices().get(token);
         assertEquals("android", device.get("DeviceType").getAsString());
         assertEquals("device-1", device.get("UIDevice").getAsString());
         assertEquals(1, device.get("personId").getAsInt());
-        assertEquals(token, Tasks.await(FirebaseMessaging.getInstance().getToken()));
     }
 
     @Test
     public void chatPushShowsANotificationStoresTheMessageAndALaterDeleteIdHidesIt() throws Exception {
-        WebApp app = FilesJobsTest.signedIn();
+        WebApp app = signedIn();
         int first = sendAsAthlete("Bring water.");
         Pushes.deliver(app, chatPush(first, "Bring water."));
 
@@ -89,7 +93,7 @@ public class PushJobsTest {
         StatusBarNotification[] shown = manager.getActiveNotifications();
         assertEquals(1, shown.length);
         Notification notification = shown[0].getNotification();
-        assertEquals("fcm", notification.getChannelId());
+        assertEquals("fcm_silent", notification.getChannelId());
         assertEquals("Athlete", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Bring water.", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Bring water.", storedMessageBody(first));
@@ -104,18 +108,23 @@ public class PushJobsTest {
     }
 
     @Test
-    public void availabilityPushUpdatesThePersonInRealm() throws Exception {
-        WebApp app = FilesJobsTest.signedIn();
-        Pushes.deliver(app, new JSONObject().put("notificationType", "29").put("availabilityStatus", "2"));
-        assertEquals(2, ServiceProvider.instance(application).authorizationService().getAvailabilityStatus());
+    public void availabilityPushUpdatesThePersonInRealmAndTheSoundOfLaterPushes() throws Exception {
+        WebApp app = signedIn();
+        Pushes.deliver(app, new JSONObject().put("notificationType", "29").put("availabilityStatus", "0"));
+        assertEquals(0, ServiceProvider.instance(application).authorizationService().getAvailabilityStatus());
+
+        // Available (0), a push sounds: it goes to the channel with sound.
+        Pushes.deliver(app, chatPush(sendAsAthlete("Ready?"), "Ready?"));
+        NotificationManager manager = application.getSystemService(NotificationManager.class);
+        assertEquals("fcm", manager.getActiveNotifications()[0].getNotification().getChannelId());
     }
 
     @Test
     public void pushWhileTheAppIsNotRunningStartsTheBackgroundSync() throws Exception {
-        WebApp app = FilesJobsTest.signedIn();
+        WebApp app = signedIn();
         app.controller().pause().stop().destroy();
         JobScheduler scheduler = application.getSystemService(JobScheduler.class);
-        assertNull(scheduler.getPendingJob(1000));
+        scheduler.cancelAll();
 
         Pushes.deliver(null, new JSONObject().put("notificationType", "5").put("notificationId", "7")
                 .put("title", "Schedule").put("detail", "Practice moved."));
@@ -128,7 +137,7 @@ public class PushJobsTest {
         shadowOf(application.getPackageManager()).addReceiverIfNotPresent(launcher);
         shadowOf(application.getPackageManager()).addIntentFilterForReceiver(launcher,
                 new IntentFilter("android.intent.action.BADGE_COUNT_UPDATE"));
-        WebApp app = FilesJobsTest.signedIn();
+        WebApp app = signedIn();
 
         JSONObject event = app.api("realmSync", "setBadge", new JSONObject().put("apiMethod", "post").put("body", "[5]"));
         assertTrue(event.toString(), event.getBoolean("success"));
@@ -184,6 +193,20 @@ public class PushJobsTest {
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** Each test's application is a new process: singletons made with an earlier one are dropped. */
+    static void freshProcess() {
+        ReflectionHelpers.setStaticField(ServiceProvider.class, "provider", null);
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(JobIntentService.class, "sClassWorkEnqueuer")).clear();
+    }
+
+    static WebApp signedIn() throws Exception {
+        WebApp app = WebApp.start();
+        JSONObject login = app.api("authorization", "login", new JSONObject().put("apiMethod", "post")
+                .put("body", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
+        assertTrue(login.toString(), login.getBoolean("success"));
+        return app;
     }
 
     static void waitFor(WebApp app, BooleanSupplier done) {

@@ -40,7 +40,9 @@ public class NetworkJobsTest {
 
     @After
     public void stop() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test

@@ -43,7 +43,7 @@ class NotFatalErrorLogger{
         /**
          * The value stays on every later report until the same key is set again.
          */
-        fun setCustomKey(key: String, value: String){
+        fun setCustomKey(key: String, value: String?){
             val crashlytics = FirebaseCrashlytics.getInstance()
             crashlytics?.setCustomKey(key, value);
         }

@@ -1,0 +1,154 @@
+package com.bratetro.ox.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.bratetro.ox.viewer.MainActivity;
+import com.getcapacitor.Bridge;
+import com.getcapacitor.JSObject;
+import com.getcapacitor.MessageHandler;
+import com.getcapacitor.PluginCall;
+import com.getcapacitor.PluginResult;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+
+/**
+ * Plays the web app's part against the started MainActivity: calls BridgePlugin through the
+ * Capacitor bridge as the web app's JavaScript does, and collects each resolve or reject and every
+ * bridgeEvent. Used by the start (AppStart) and by the tests.
+ */
+public final class WebApp extends MessageHandler {
+    public static final String PLUGIN = "BridgePlugin";
+    private static final long TIMEOUT_MS = 20000;
+
+    private final ActivityController<MainActivity> controller;
+    private final Map<String, JSONObject> answers = new ConcurrentHashMap<>();
+    private final List<JSONObject> events = new ArrayList<>();
+    private Consumer<JSONObject> eventPrinter = event -> { };
+    private int nextCallback = 0;
+
+    private WebApp(ActivityController<MainActivity> controller) {
+        super(controller.get().getBridge(), controller.get().getBridge().getWebView(), null);
+        this.controller = controller;
+    }
+
+    /** Starts MainActivity as the launcher does and listens to bridgeEvent as the web app does. */
+    public static WebApp start() {
+        PackageInfo webView = new PackageInfo();
+        webView.packageName = "com.google.android.webview";
+        webView.versionName = "120.0.0.0";
+        ShadowWebView.setCurrentWebViewPackage(webView);
+        // A device has an id of its own; the app registers it with the server under that id.
+        if (Settings.Secure.getString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        WebApp app = new WebApp(controller);
+        app.send("addListener", new JSObject().put("eventName", "bridgeEvent"), "events");
+        app.idle();
+        return app;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public ActivityController<MainActivity> controller() {
+        return controller;
+    }
+
+    public Bridge bridge() {
+        return controller.get().getBridge();
+    }
+
+    /** The bridgeEvent payloads received so far. */
+    public synchronized List<JSONObject> events() {
+        return new ArrayList<>(events);
+    }
+
+    public void onEvent(Consumer<JSONObject> printer) {
+        eventPrinter = printer;
+    }
+
+    /**
+     * Calls a BridgePlugin method and waits for its answer: {"success":true,"data":{...}} or
+     * {"success":false,"error":{...}}.
+     */
+    public JSONObject call(String method, JSONObject data) {
+        String callbackId = "cb" + (++nextCallback);
+        try {
+            send(method, JSObject.fromJSONObject(data == null ? new JSONObject() : data), callbackId);
+        } catch (JSONException error) {
+            throw new IllegalArgumentException(error);
+        }
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!answers.containsKey(callbackId)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer to " + method + " within " + TIMEOUT_MS + " ms");
+            }
+            idle();
+        }
+        idle();
+        return answers.remove(callbackId);
+    }
+
+    /** Calls apiCall with the web app's request settings and waits for its answer. */
+    public JSONObject api(String controllerName, String action, JSONObject settings) throws JSONException {
+        JSONObject request = settings == null ? new JSONObject() : settings;
+        request.put("url", controllerName + "/" + action);
+        return call("apiCall", request);
+    }
+
+    /** Runs what is posted to the main thread for a moment, as the app's UI thread would. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException error) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void send(String method, JSObject data, String callbackId) {
+        bridge().callPluginMethod(PLUGIN, method, new PluginCall(this, PLUGIN, callbackId, method, data));
+    }
+
+    @Override
+    public void sendResponseMessage(PluginCall call, PluginResult successResult, PluginResult errorResult) {
+        try {
+            JSONObject answer = new JSONObject().put("success", errorResult == null);
+            PluginResult result = errorResult == null ? successResult : errorResult;
+            answer.put(errorResult == null ? "data" : "error",
+                    result == null ? new JSONObject() : new JSONObject(result.toString()));
+            if ("events".equals(call.getCallbackId())) {
+                JSONObject event = answer.getJSONObject("data");
+                synchronized (this) {
+                    events.add(event);
+                }
+                eventPrinter.accept(event);
+            } else {
+                answers.put(call.getCallbackId(), answer);
+            }
+        } catch (JSONException error) {
+            throw new IllegalStateException(error);
+        }
+        if (!call.isKeptAlive()) {
+            call.release(bridge());
+        }
+    }
+}

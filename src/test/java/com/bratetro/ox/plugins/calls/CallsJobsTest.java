@@ -1,0 +1,271 @@
+package com.bratetro.ox.plugins.calls;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.bratetro.ox.host.Pushes;
+import com.bratetro.ox.host.WebApp;
+import com.bratetro.ox.plugins.calls.activities.CustomJitsiMeetActivity;
+import com.bratetro.ox.plugins.calls.activities.IncomingCallInviteActivity;
+import com.bratetro.ox.plugins.calls.android_services.IncomingInvitationNotificationService;
+import com.bratetro.ox.plugins.calls.android_services.RingSoundService;
+import com.bratetro.ox.server.OxServer;
+import com.bratetro.ox.viewer.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/** Jobs 17 and 18: outgoing calls with their tone, incoming call and meeting pushes. */
+@RunWith(RobolectricTestRunner.class)
+public class CallsJobsTest {
+    private static final String CONVERSATION_ID = "com.bratetro.ox.plugins.calls.CONVERSATION_ID";
+    private static final String IS_OUTGOING = "com.bratetro.ox.plugins.calls.IS_OUTGOING_CALL";
+
+    private OxServer server;
+    private WebApp app;
+    private final List<Runnable> cleanUps = new ArrayList<>();
+
+    @Before
+    public void signIn() throws Exception {
+        for (long end = System.currentTimeMillis() + 120000; server == null; Thread.sleep(200)) {
+            try {
+                server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
+            } catch (java.net.BindException busy) {
+                // another run on this machine holds the port for a moment
+                if (System.currentTimeMillis() > end) {
+                    throw busy;
+                }
+            }
+        }
+        // the device's id, which a real device always has
+        Settings.Secure.putString(application().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        app = WebApp.start();
+        JSONObject login = app.api("authorization", "login", new JSONObject().put("apiMethod", "post")
+                .put("body", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
+        assertTrue(login.toString(), login.getBoolean("success"));
+    }
+
+    @After
+    public void stop() {
+        cleanUps.forEach(Runnable::run);
+        server.stop();
+    }
+
+    @Test
+    public void startCallOpensTheConferenceAndHangingUpLeavesIt() throws Exception {
+        JSONObject answer = app.call("startCall", new JSONObject().put("conversationId", 1));
+        assertEquals("conversation-1", answer.getJSONObject("data").getString("value"));
+
+        Intent started = started(CustomJitsiMeetActivity.class);
+        assertTrue(started.getBooleanExtra(IS_OUTGOING, false));
+        assertTrue(callInfo().getBoolean("isCallOngoing"));
+
+        ActivityController<CustomJitsiMeetActivity> screen = open(CustomJitsiMeetActivity.class, started);
+        assertEquals(1, CustomJitsiMeetActivity.getActiveConversationId());
+        assertTrue(VideoCall.isCallAlive());
+        assertTrue(event("DeviceOpenedCallForConversation") != null);
+
+        LocalBroadcastManager.getInstance(application()).sendBroadcast(new Intent("org.jitsi.meet.HANG_UP"));
+        app.idle();
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        assertFalse(VideoCall.isCallAlive());
+        assertEquals(0, CustomJitsiMeetActivity.getActiveConversationId());
+        waitFor(() -> { JSONObject i = callInfoQuietly(); System.out.println("INFO " + i); return i.optBoolean("isCallOngoing", true) ? null : true; });
+        JSONObject terminated = waitFor(() -> { System.out.println("EVENTS " + app.events()); return event("ConferenceTerminated"); });
+        assertEquals("conversation-1", terminated.getJSONObject("arguments").getString("room"));
+    }
+
+    @Test
+    public void outgoingToneStartsAndStops() throws Exception {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+
+        assertTrue(app.call("startOutgoingSound", null).getBoolean("success"));
+        ServiceController<RingSoundService> tone = Robolectric.buildService(RingSoundService.class,
+                shadowOf(application()).getNextStartedService()).create().startCommand(0, 1);
+        assertEquals(1, players.size());
+        assertTrue(players.get(0).isLooping());
+        assertTrue(players.get(0).isPlaying());
+
+        assertTrue(app.call("stopOutgoingSound", null).getBoolean("success"));
+        tone.withIntent(shadowOf(application()).getNextStartedService()).startCommand(0, 2);
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(players.get(0)).getState());
+        tone.destroy();
+    }
+
+    @Test
+    public void incomingCallShowsTheInvitationAndAcceptOpensTheCall() throws Exception {
+        Notification invitation = invite("21");
+        assertEquals("Incoming Video Call...", invitation.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Casey Coach, Alex Athlete", invitation.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(2, invitation.actions.length);
+
+        IncomingCallInviteActivity screen = open(IncomingCallInviteActivity.class,
+                shadowOf(invitation.fullScreenIntent).getSavedIntent()).get();
+        assertEquals("Incoming Video Call...", ((TextView) screen.findViewById(R.id.invitation_header)).getText().toString());
+        assertEquals("Casey Coach, Alex Athlete", ((TextView) screen.findViewById(R.id.invitation_conversation_title)).getText().toString());
+
+        screen.findViewById(R.id.imageAcceptInvitation).performClick();
+        assertEquals(IncomingInvitationNotificationService.class.getName(),
+                shadowOf(application()).getNextStoppedService().getComponent().getClassName());
+        Intent call = started(CustomJitsiMeetActivity.class);
+        assertEquals(1, call.getIntExtra(CONVERSATION_ID, 0));
+        assertFalse(call.getBooleanExtra(IS_OUTGOING, true));
+        assertTrue(callInfo().getBoolean("isPersonInCall"));
+    }
+
+    @Test
+    public void rejectOnTheInvitationScreenDeclinesAndCloses() throws Exception {
+        Notification invitation = invite("21");
+        IncomingCallInviteActivity screen = open(IncomingCallInviteActivity.class,
+                shadowOf(invitation.fullScreenIntent).getSavedIntent()).get();
+
+        screen.findViewById(R.id.imageRejectInvitation).performClick();
+        assertTrue(screen.isFinishing());
+        Intent stopped = waitFor(() -> shadowOf(application()).getNextStoppedService());
+        assertEquals(IncomingInvitationNotificationService.class.getName(), stopped.getComponent().getClassName());
+        assertFalse(callInfo().getBoolean("isPersonInCall"));
+    }
+
+    @Test
+    public void cancelledCallClosesTheInvitationAndEndsTheCallOfThatChat() throws Exception {
+        Notification invitation = invite("21");
+        IncomingCallInviteActivity screen = open(IncomingCallInviteActivity.class,
+                shadowOf(invitation.fullScreenIntent).getSavedIntent()).get();
+
+        Pushes.deliver(app, push("22"));
+        assertTrue(screen.isFinishing());
+        assertEquals(IncomingInvitationNotificationService.class.getName(),
+                shadowOf(application()).getNextStoppedService().getComponent().getClassName());
+
+        app.call("startCall", new JSONObject().put("conversationId", 1));
+        ActivityController<CustomJitsiMeetActivity> call = open(CustomJitsiMeetActivity.class,
+                started(CustomJitsiMeetActivity.class));
+        Pushes.deliver(app, push("22"));
+        assertTrue(call.get().isFinishing());
+    }
+
+    @Test
+    public void meetingInviteShowsInTheBackgroundAndJoinedElsewhereClosesIt() throws Exception {
+        app.controller().pause();
+        Notification invite = invite("28");
+        assertEquals("Meeting started...", invite.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Practice call", invite.extras.getString(Notification.EXTRA_TEXT));
+        IncomingCallInviteActivity screen = open(IncomingCallInviteActivity.class,
+                shadowOf(invite.fullScreenIntent).getSavedIntent()).get();
+
+        Pushes.deliver(app, push("23"));
+        assertTrue(screen.isFinishing());
+        assertEquals(IncomingInvitationNotificationService.class.getName(),
+                shadowOf(application()).getNextStoppedService().getComponent().getClassName());
+    }
+
+    /** Delivers an invitation push and runs the service it starts; returns the shown notification. */
+    private Notification invite(String type) throws Exception {
+        Pushes.deliver(app, push(type));
+        Intent start = shadowOf(application()).getNextStartedService();
+        assertNotNull("no invitation service started", start);
+        ServiceController<IncomingInvitationNotificationService> service =
+                Robolectric.buildService(IncomingInvitationNotificationService.class, start).create().startCommand(0, 1);
+        cleanUps.add(service::destroy);
+        assertEquals(1, IncomingInvitationNotificationService.getConversationId());
+        Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+        assertNotNull(shown);
+        return shown;
+    }
+
+    private static JSONObject push(String type) throws Exception {
+        return new JSONObject().put("notificationType", type).put("chatId", "1")
+                .put("title", "Casey Coach, Alex Athlete").put("body", "Practice call");
+    }
+
+    private <T extends android.app.Activity> ActivityController<T> open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        cleanUps.add(0, () -> {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        });
+        app.idle();
+        return screen;
+    }
+
+    /** The next start of the given screen, skipping other starts (such as the permission request). */
+    private Intent started(Class<?> screen) {
+        return waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(application()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                    return next;
+                }
+            }
+            return null;
+        });
+    }
+
+    private JSONObject callInfo() throws Exception {
+        JSONObject answer = app.api("call", "GetVideoCallInfo", new JSONObject().put("apiMethod", "get")
+                .put("params", new JSONObject().put("conversationId", "1")));
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        return answer.getJSONObject("data").getJSONObject("data");
+    }
+
+    private JSONObject callInfoQuietly() {
+        try {
+            return callInfo();
+        } catch (Exception error) {
+            return new JSONObject();
+        }
+    }
+
+    private JSONObject event(String target) {
+        for (JSONObject event : app.events()) {
+            if (target.equals(event.optString("target"))) {
+                return event;
+            }
+        }
+        return null;
+    }
+
+    private <T> T waitFor(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 10000;
+        T result;
+        while ((result = value.get()) == null && System.currentTimeMillis() < end) {
+            app.idle();
+        }
+        assertNotNull("waited in vain", result);
+        return result;
+    }
+
+    private static Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
+}

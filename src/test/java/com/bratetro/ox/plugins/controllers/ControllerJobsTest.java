@@ -1,0 +1,344 @@
+package com.bratetro.ox.plugins.controllers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.bratetro.ox.host.WebApp;
+import com.bratetro.ox.plugins.models.ConversationPersonModel;
+import com.bratetro.ox.plugins.models.MessageModel;
+import com.bratetro.ox.plugins.models.OfflineActionModel;
+import com.bratetro.ox.plugins.models.PostFileModel;
+import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
+import com.bratetro.ox.plugins.services.FileService;
+import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
+import com.bratetro.ox.plugins.sync.SyncJobService;
+import com.bratetro.ox.server.OxServer;
+
+import io.realm.Realm;
+
+import java.io.File;
+import java.nio.file.Paths;
+import java.util.function.Function;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The controller jobs (shared/JOBS.md 5-14) through BridgePlugin.apiCall, as the web app calls
+ * them, against the server stand-in, signed in as the seeded coach (person 1).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ControllerJobsTest {
+    private OxServer server;
+    private WebApp app;
+
+    @Before
+    public void start() throws Exception {
+        server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
+        app = WebApp.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void startUrlLeadsToLoginWithoutAUserAndToUniWithOne() throws Exception {
+        api("post", "api/authorization/logout", null);
+        assertEquals("viewer/index.html#/login", object(api("get", "api/routing/StartUrl", null)).getString("url"));
+
+        signIn();
+
+        assertEquals("viewer/index.html#/uni", object(api("get", "api/routing/StartUrl", null)).getString("url"));
+    }
+
+    @Test
+    public void signedInPersonGetsItsProgramsAndAccessesUntilLogout() throws Exception {
+        signIn();
+
+        assertEquals("coach@example.com", object(api("get", "api/authorization/getCurrent", null)).getString("email"));
+        assertEquals(2, list(api("get", "api/authorization/getCurrentPrograms", null)).length());
+        JSONArray access = list(api("get", "api/authorization/getProgramsAccess", null));
+        JSONObject first = access.getJSONObject(0);
+        assertEquals(first.getInt("programId") == 1 ? 4 : 1, first.getJSONArray("accesses").length());
+        assertTrue(first.getJSONArray("accesses").getJSONObject(0).has("feature"));
+
+        api("post", "api/authorization/logout", null);
+
+        JSONObject answer = api("get", "api/authorization/getCurrent", null);
+        assertFalse(answer.getBoolean("success"));
+        assertEquals(401, answer.getJSONObject("error").getJSONObject("data").getInt("status"));
+    }
+
+    @Test
+    public void syncConfigIsStoredAndAQueuedLoadFilesJobLoadsTheFiles() throws Exception {
+        signIn();
+        assertEquals(1, object(api("get", "api/mobileAppSync/getSyncConfig", null)).getInt("syncVersion"));
+
+        Intent work = new Intent()
+                .putExtra("com.bratetro.ox.plugins.sync.LOAD_FILES_ACTION", "loadFiles")
+                .putExtra("com.bratetro.ox.plugins.sync.LOAD_FILES_URLS", new String[] {"api/file/chat/1"});
+        Robolectric.setupService(LoadFilesJob.class).handle(work);
+
+        FileService files = ServiceProvider.instance(app.activity()).fileService();
+        assertTrue(new File(files.getFileStorePath() + files.getFilePathByUrl("/api/file/chat/1")).exists());
+    }
+
+    /** SyncJobService as the job scheduler runs it. */
+    public static class LoadFilesJob extends SyncJobService {
+        void handle(Intent work) {
+            onHandleWork(work);
+        }
+    }
+
+    @Test
+    public void chatIsReadFromTheServerAndFromRealmWhenItIsDown() throws Exception {
+        signIn();
+
+        assertEquals(2, list(api("get", "api/chat/getChatConversations", null)).length());
+        JSONArray messages = list(api("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
+        assertEquals("See you at practice.", messages.getJSONObject(messages.length() - 1).getString("body"));
+        assertEquals(1, object(api("get", "api/chat/getGroups", null)).getJSONArray("ids").length());
+        assertEquals("Starters", list(api("get", "api/chat/getTeamGroups/1", null)).getJSONObject(0).getString("name"));
+        assertEquals(1, list(api("get", "api/chat/getDashboardConversations", "{\"conversationIds\":[2]}")).length());
+        assertEquals(1, ok(api("get", "api/chat/getUnreadCount", null)).getInt("data"));
+        assertEquals(1, list(api("post", "api/chat/getReactions", "{\"ids\":[2]}")).length());
+
+        server.stop();
+        offline();
+
+        assertEquals(2, list(api("get", "api/chat/getChatConversations", null)).length());
+        assertEquals(1, ok(api("get", "api/chat/getUnreadCount", null)).getInt("data"));
+        assertEquals(1, list(api("post", "api/chat/getReactions", "{\"ids\":[2]}")).length());
+    }
+
+    @Test
+    public void readConversationIsStoredAndToldToTheServerOrQueued() throws Exception {
+        signIn();
+
+        ok(api("get", "api/chat/readConversation?id=1", null));
+        assertEquals(0, ok(api("get", "api/chat/getUnreadCount", null)).getInt("data"));
+        assertEquals(Integer.valueOf(2), conversation(1, ConversationPersonModel::getLastReadIndexNumber));
+
+        server.stop();
+        ok(api("get", "api/chat/readConversation?id=2", null));
+        assertEquals("{\"conversationId\":2,\"lastReadIndexNumber\":1}", offlineAction(1));
+    }
+
+    @Test
+    public void messageWrittenOfflineIsKeptQueuedAndSentByTheNextSync() throws Exception {
+        signIn();
+        server.stop();
+
+        JSONObject sent = ok(api("post", "api/message/send",
+                "{\"conversationId\":1,\"senderId\":1,\"body\":\"Offline hello\",\"uuid\":\"offline-1\",\"messageType\":0}"));
+        assertEquals(204, sent.getInt("status"));
+        assertEquals("Offline hello", realm(realm -> realm.where(MessageModel.class).equalTo("uuid", "offline-1").findFirst().getBody()));
+        assertTrue(offlineAction(2).contains("offline-1"));
+
+        server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
+        ok(api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
+
+        waitFor(() -> offlineAction(2) == null);
+        JSONArray onServer = list(api("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20&muid=offline-1", null));
+        assertEquals("Offline hello", onServer.getJSONObject(onServer.length() - 1).getString("body"));
+    }
+
+    @Test
+    public void readMessagesSetsTheUnreadCountAndQueuesTheReadWhenTheServerFails() throws Exception {
+        signIn();
+        hub("addMessage", "[{\"id\":100,\"conversationId\":1,\"senderId\":2,\"indexNumber\":3,\"body\":\"Hub hello\","
+                + "\"uuid\":\"hub-1\",\"messageType\":0,\"isUnread\":true,\"isPermanentlyDeleted\":false}]");
+        server.stop();
+
+        assertEquals(204, ok(api("post", "api/message/readMessages?conversationId=1", "3")).getInt("status"));
+
+        assertEquals(Integer.valueOf(0), conversation(1, ConversationPersonModel::getUnreadCount));
+        assertFalse(realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsUnread()));
+        waitFor(() -> offlineAction(1) != null);
+        assertEquals("{\"conversationId\":1,\"lastReadIndexNumber\":3}", offlineAction(1));
+    }
+
+    @Test
+    public void hubEventsChangeTheStoredChat() throws Exception {
+        signIn();
+
+        hub("addMessage", "[{\"id\":100,\"conversationId\":2,\"senderId\":3,\"indexNumber\":2,\"body\":\"Hub hello\","
+                + "\"uuid\":\"hub-1\",\"messageType\":0,\"isPermanentlyDeleted\":false,\"isConfirmed\":false,\"isSaved\":true}]");
+        assertEquals("Hub hello", conversation(2, ConversationPersonModel::getLastText));
+        assertEquals(Integer.valueOf(1), conversation(2, ConversationPersonModel::getUnreadCount));
+
+        // read by person 1: the message's own conversation loses its unread mark
+        hub("readMessage", "[100,1]");
+        assertEquals(Integer.valueOf(0), conversation(2, ConversationPersonModel::getUnreadCount));
+        assertEquals(Integer.valueOf(1), conversation(1, ConversationPersonModel::getUnreadCount));
+        assertTrue(realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsConfirmed()));
+
+        hub("messageUnsaved", "[100]");
+        assertFalse(realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsSaved()));
+
+        hub("updateConversation", "[{\"id\":2,\"title\":\"Swim team\",\"lastIndexNumber\":1,\"isPermanentlyDeleted\":false}]");
+        assertEquals("Swim team", conversation(2, ConversationPersonModel::getTitle));
+
+        hub("deleteConversation", "[2]");
+        assertNull(conversation(2, ConversationPersonModel::getTitle));
+    }
+
+    @Test
+    public void hubEventsChangeRolesGroupsAndPrograms() throws Exception {
+        signIn();
+
+        hub("createOrUpdateRolePrograms", "[[{\"id\":4,\"programId\":1,\"name\":\"Assistant\",\"isPermanentlyDeleted\":false}]]");
+        assertEquals(3, list(api("get", "api/roleProgramList/getList", null)).length());
+        hub("deleteRolePrograms", "[{\"ids\":[4]}]");
+        assertEquals(2, list(api("get", "api/roleProgramList/getList", null)).length());
+
+        hub("updateGroups", "[{\"id\":2,\"name\":\"Bench\",\"programId\":1,\"personIds\":[1]}]");
+        assertEquals(2, list(api("get", "api/groupList/getForAllPrograms", null)).length());
+        hub("removeChatGroup", "[2]");
+        assertEquals(1, list(api("get", "api/groupList/getForAllPrograms", null)).length());
+
+        hub("removeFromProgram", "[2]");
+        assertEquals(1, list(api("get", "api/programInfoList", null)).length());
+    }
+
+    @Test
+    public void dashboardSearchFindsPostsOnTheServerAndInRealm() throws Exception {
+        signIn();
+
+        JSONArray online = list(api("post", "api/dashboardPost/search", "{\"query\":\"practice\"}"));
+        assertEquals("Practice moves to 5 pm on Friday.", online.getJSONObject(0).getString("comment"));
+
+        server.stop();
+        offline();
+
+        JSONArray offline = list(api("post", "api/dashboardPost/search", "{\"query\":\"practice\"}"));
+        assertEquals("Practice moves to 5 pm on Friday.", offline.getJSONObject(0).getString("comment"));
+    }
+
+    @Test
+    public void programDataIsAnswered() throws Exception {
+        signIn();
+
+        assertTrue(object(api("get", "api/features", null)).getBoolean("chatEnabled"));
+        assertTrue(ok(api("get", "api/features/2", null)).getBoolean("data"));
+        assertEquals("League schedule", list(api("get", "api/externalLinks", null)).getJSONObject(0).getString("label"));
+        assertEquals("Varsity Soccer", object(api("get", "api/programInfo", null)).getString("name"));
+        assertEquals(2, list(api("get", "api/programInfoList", null)).length());
+        assertEquals("Junior Swim", list(api("get", "api/programInfoList/getByIds", "{\"ids\":[2]}")).getJSONObject(0).getString("name"));
+        assertEquals(2, list(api("get", "api/programUserList", null)).length());
+        assertEquals("Coach", list(api("get", "api/roleProgramList/getList", null)).getJSONObject(0).getString("name"));
+        assertEquals(2, list(api("get", "api/personPreference", null)).length());
+        assertEquals("Starters", list(api("get", "api/groupList/getForAllPrograms", null)).getJSONObject(0).getString("name"));
+        assertEquals(1, object(api("get", "api/applicationVersion", null)).getInt("applicationVersion"));
+    }
+
+    @Test
+    public void expectedAttachmentIsKeptConfirmedOrRemoved() throws Exception {
+        signIn();
+
+        JSONObject kept = object(api("post", "api/file/postExpectedAttachment", "{\"name\":\"a.txt\",\"file\":\"aGVsbG8=\"}"));
+        File file = new File(kept.getString("tempPath"));
+        assertTrue(file.exists());
+        JSONArray confirmed = list(api("post", "api/file/confirmExpectedAttachments", "[" + kept + "]"));
+        String confirmedPath = confirmed.getJSONObject(0).getString("tempPath");
+        assertTrue(new File(confirmedPath).exists());
+        assertNotNull(realm(realm -> realm.where(PostFileModel.class).equalTo("tempPath", confirmedPath).findFirst()));
+
+        JSONObject other = object(api("post", "api/file/postExpectedAttachment", "{\"name\":\"b.txt\",\"file\":\"aGVsbG8=\"}"));
+        ok(api("post", "api/file/removeExpectedAttachment", other.toString()));
+        assertFalse(new File(other.getString("tempPath")).exists());
+    }
+
+    @Test
+    public void actionsNoControllerAnswersGoToTheServer() throws Exception {
+        signIn();
+
+        JSONObject answer = api("post", "api/programInfo/rename", "{}");
+
+        assertFalse(answer.getBoolean("success"));
+        assertEquals(404, answer.getJSONObject("error").getJSONObject("data").getInt("status"));
+    }
+
+    // Signs in, then starts from the server's data alone: Realm outlives a test in this JVM.
+    private void signIn() throws Exception {
+        ok(api("post", "api/authorization/login", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
+        ServiceProvider.instance(app.activity()).realmSyncService().clearAppRealm();
+        ok(api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
+    }
+
+    private void offline() {
+        ConnectivityManager connectivity = (ConnectivityManager) app.activity().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+    }
+
+    private void hub(String event, String args) throws Exception {
+        assertEquals(200, ok(api("post", "api/realmSync/" + event, args)).getInt("status"));
+    }
+
+    private JSONObject api(String method, String url, String body) throws Exception {
+        JSONObject request = new JSONObject().put("url", url).put("apiMethod", method);
+        if (body != null) {
+            request.put("body", body);
+        }
+        return app.call("apiCall", request);
+    }
+
+    /** The apiCall answer of a resolved call: {status, statusText, data}. */
+    private static JSONObject ok(JSONObject answer) throws Exception {
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        return answer.getJSONObject("data");
+    }
+
+    private static JSONObject object(JSONObject answer) throws Exception {
+        return ok(answer).getJSONObject("data");
+    }
+
+    private static JSONArray list(JSONObject answer) throws Exception {
+        return ok(answer).getJSONArray("data");
+    }
+
+    private <T> T conversation(int id, Function<ConversationPersonModel, T> field) {
+        return realm(realm -> {
+            ConversationPersonModel conversation = realm.where(ConversationPersonModel.class).equalTo("id", id)
+                    .equalTo("isPermanentlyDeleted", false).findFirst();
+            return conversation == null ? null : field.apply(conversation);
+        });
+    }
+
+    private String offlineAction(int type) {
+        return realm(realm -> {
+            OfflineActionModel action = realm.where(OfflineActionModel.class).equalTo("type", type).findFirst();
+            return action == null ? null : action.getValue();
+        });
+    }
+
+    private <T> T realm(Function<Realm, T> read) {
+        try (Realm realm = OxRealmHelper.getRealmApplication(app.activity())) {
+            return read.apply(realm);
+        }
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            app.idle();
+        }
+    }
+}
