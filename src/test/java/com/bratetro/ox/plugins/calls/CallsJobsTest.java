@@ -10,7 +10,10 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -24,6 +27,7 @@ import com.bratetro.ox.plugins.calls.android_services.RingSoundService;
 import com.bratetro.ox.server.OxServer;
 import com.bratetro.ox.viewer.R;
 
+import org.jitsi.meet.sdk.BroadcastEvent;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +41,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -53,6 +58,7 @@ public class CallsJobsTest {
 
     @Before
     public void signIn() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         for (long end = System.currentTimeMillis() + 120000; server == null; Thread.sleep(200)) {
             try {
                 server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
@@ -97,9 +103,34 @@ public class CallsJobsTest {
         screen.pause().stop().destroy();
         assertFalse(VideoCall.isCallAlive());
         assertEquals(0, CustomJitsiMeetActivity.getActiveConversationId());
-        waitFor(() -> { JSONObject i = callInfoQuietly(); System.out.println("INFO " + i); return i.optBoolean("isCallOngoing", true) ? null : true; });
-        JSONObject terminated = waitFor(() -> { System.out.println("EVENTS " + app.events()); return event("ConferenceTerminated"); });
+        waitFor(() -> callInfoQuietly().optBoolean("isCallOngoing", true) ? null : true);
+        // the web app hears of the end 800 ms later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        JSONObject terminated = waitFor(() -> event("ConferenceTerminated"));
         assertEquals("conversation-1", terminated.getJSONObject("arguments").getString("room"));
+    }
+
+    @Test
+    public void callScreenShowsWhoRecordsAndReportsScreenSharing() throws Exception {
+        app.call("startCall", new JSONObject().put("conversationId", 1));
+        CustomJitsiMeetActivity screen = open(CustomJitsiMeetActivity.class, started(CustomJitsiMeetActivity.class)).get();
+        TextView banner = (TextView) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertEquals(View.GONE, banner.getVisibility());
+
+        sdk(BroadcastEvent.Type.PARTICIPANT_JOINED, "participantId", "p2", "name", "Alex Athlete", "isLocal", "false");
+        assertTrue(event("ParticipantJoined") != null);
+        sdk(BroadcastEvent.Type.ENDPOINT_TEXT_MESSAGE_RECEIVED, "message", "startRecordVideoCall", "senderId", "p2");
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals("Alex Athlete has started Recording", banner.getText().toString());
+        sdk(BroadcastEvent.Type.PARTICIPANT_LEFT, "participantId", "p2", "isLocal", "false");
+        assertEquals(View.GONE, banner.getVisibility());
+
+        sdk(BroadcastEvent.Type.SCREEN_SHARE_TOGGLED, "participantId", "me", "sharing", "true");
+        waitFor(() -> callInfoQuietly().optInt("availabilityStatus") == 2 ? true : null);
+        assertTrue(VideoCall.isScreenSharingEnabled());
+        sdk(BroadcastEvent.Type.SCREEN_SHARE_TOGGLED, "participantId", "me", "sharing", "false");
+        waitFor(() -> callInfoQuietly().optInt("availabilityStatus") == 1 ? true : null);
+        assertFalse(VideoCall.isScreenSharingEnabled());
     }
 
     @Test
@@ -152,7 +183,7 @@ public class CallsJobsTest {
         assertTrue(screen.isFinishing());
         Intent stopped = waitFor(() -> shadowOf(application()).getNextStoppedService());
         assertEquals(IncomingInvitationNotificationService.class.getName(), stopped.getComponent().getClassName());
-        assertFalse(callInfo().getBoolean("isPersonInCall"));
+        assertEquals("[1]", callInfo().getJSONArray("declined").toString());
     }
 
     @Test
@@ -200,6 +231,16 @@ public class CallsJobsTest {
         Notification shown = shadowOf(service.get()).getLastForegroundNotification();
         assertNotNull(shown);
         return shown;
+    }
+
+    /** Sends an event as the conference SDK does: a local broadcast with String extras. */
+    private void sdk(BroadcastEvent.Type type, String... extras) {
+        Intent event = new Intent(type.getAction());
+        for (int i = 0; i < extras.length; i += 2) {
+            event.putExtra(extras[i], extras[i + 1]);
+        }
+        LocalBroadcastManager.getInstance(application()).sendBroadcast(event);
+        app.idle();
     }
 
     private static JSONObject push(String type) throws Exception {

@@ -115,7 +115,9 @@ public class ControllerJobsTest {
         assertEquals("See you at practice.", messages.getJSONObject(messages.length() - 1).getString("body"));
         assertEquals(1, object(api("get", "api/chat/getGroups", null)).getJSONArray("ids").length());
         assertEquals("Starters", list(api("get", "api/chat/getTeamGroups/1", null)).getJSONObject(0).getString("name"));
+        hub("deleteConversation", "[2]");
         assertEquals(1, list(api("get", "api/chat/getDashboardConversations", "{\"conversationIds\":[2]}")).length());
+        assertEquals("Junior Swim", conversation(2, ConversationPersonModel::getTitle));
         assertEquals(1, ok(api("get", "api/chat/getUnreadCount", null)).getInt("data"));
         assertEquals(1, list(api("post", "api/chat/getReactions", "{\"ids\":[2]}")).length());
 
@@ -188,6 +190,13 @@ public class ControllerJobsTest {
         assertEquals(Integer.valueOf(0), conversation(2, ConversationPersonModel::getUnreadCount));
         assertEquals(Integer.valueOf(1), conversation(1, ConversationPersonModel::getUnreadCount));
         assertTrue(realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsConfirmed()));
+
+        // an older message leaves the last one in place; one's own new message isn't unread
+        hub("updateMessage", "[{\"id\":1,\"conversationId\":1,\"senderId\":1,\"indexNumber\":1,\"body\":\"Plan v2\",\"uuid\":\"seed-message-1\"}]");
+        assertEquals("See you at practice.", conversation(1, ConversationPersonModel::getLastText));
+        hub("addMessage", "[{\"id\":101,\"conversationId\":1,\"senderId\":1,\"indexNumber\":3,\"body\":\"Mine\",\"uuid\":\"hub-2\"}]");
+        assertEquals("Mine", conversation(1, ConversationPersonModel::getLastText));
+        assertEquals(Integer.valueOf(1), conversation(1, ConversationPersonModel::getUnreadCount));
 
         hub("messageUnsaved", "[100]");
         assertFalse(realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsSaved()));

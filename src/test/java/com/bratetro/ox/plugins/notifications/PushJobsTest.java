@@ -108,6 +108,22 @@ public class PushJobsTest {
     }
 
     @Test
+    public void tapOnAPushNotificationNavigatesTheRunningWebApp() throws Exception {
+        WebApp app = signedIn();
+        assertTrue(app.api("routing", "StartUrl", new JSONObject().put("apiMethod", "get")).getBoolean("success"));
+        Pushes.deliver(app, chatPush(sendAsAthlete("Gym at 5."), "Gym at 5.").put("routeParams", "[\"chat\",1]"));
+
+        NotificationManager manager = application.getSystemService(NotificationManager.class);
+        Intent tap = shadowOf(manager.getActiveNotifications()[0].getNotification().contentIntent).getSavedIntent();
+        app.controller().newIntent(tap);
+        app.controller().pause().resume();
+        app.idle();
+        String events = app.events().toString();
+        assertTrue(events, events.contains("\"target\":\"NavigateFromPushNotification\""));
+        assertTrue(events, events.contains("\"routeParams\":[\"chat\",1]"));
+    }
+
+    @Test
     public void availabilityPushUpdatesThePersonInRealmAndTheSoundOfLaterPushes() throws Exception {
         WebApp app = signedIn();
         Pushes.deliver(app, new JSONObject().put("notificationType", "29").put("availabilityStatus", "0"));

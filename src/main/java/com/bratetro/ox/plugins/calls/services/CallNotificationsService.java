@@ -366,8 +366,7 @@ public class CallNotificationsService extends BaseContextService {
                         .findAll()
                         .deleteAllFromRealm();
 
-                NotificationModel model = realm.createObject(NotificationModel.class);
-                model.setId(nextId);
+                NotificationModel model = realm.createObject(NotificationModel.class, nextId);
                 model.setNotType(28);
                 model.setNotId(conversationId);
             });
