@@ -108,6 +108,16 @@ public class PushJobsTest {
     }
 
     @Test
+    public void doNotDisturbKeepsAChatPushOutOfSightButTheMessageIsStored() throws Exception {
+        WebApp app = signedIn();
+        Settings.Global.putInt(application.getContentResolver(), "zen_mode", 1);
+        int message = sendAsAthlete("Quiet hours.");
+        Pushes.deliver(app, chatPush(message, "Quiet hours."));
+        assertEquals(0, application.getSystemService(NotificationManager.class).getActiveNotifications().length);
+        assertEquals("Quiet hours.", storedMessageBody(message));
+    }
+
+    @Test
     public void tapOnAPushNotificationNavigatesTheRunningWebApp() throws Exception {
         WebApp app = signedIn();
         assertTrue(app.api("routing", "StartUrl", new JSONObject().put("apiMethod", "get")).getBoolean("success"));

@@ -61,12 +61,30 @@ public class VersionCheckJobsTest {
         WebApp app = PushJobsTest.signedIn();
         AppUpdateManager.setAvailableVersionCode(INSTALLED + 1);
         app.controller().pause().resume();
-        PushJobsTest.waitFor(app, () -> hasMobileUpdate(app));
+        PushJobsTest.waitFor(app, () -> announcements(app) == 1);
+        // Within the check period the stored update is announced again on each resume...
+        app.controller().pause().resume();
+        PushJobsTest.waitFor(app, () -> announcements(app) == 2);
 
         JSONObject answer = app.api("notification", "dismissUpdateNotification", new JSONObject().put("apiMethod", "post"));
         assertTrue(answer.toString(), answer.getBoolean("success"));
         assertTrue(stored().getNotificationDismissed());
         assertEquals(INSTALLED + 1, (int) stored().getLastCheckedVersion());
+
+        // ...until it is dismissed.
+        app.controller().pause().resume();
+        for (int i = 0; i < 50; i++) {
+            app.idle();
+        }
+        assertEquals(2, announcements(app));
+    }
+
+    private static int announcements(WebApp app) {
+        int count = 0;
+        for (JSONObject event : app.events()) {
+            count += event.toString().contains("\"target\":\"HasMobileUpdate\"") ? 1 : 0;
+        }
+        return count;
     }
 
     private static boolean hasMobileUpdate(WebApp app) {

@@ -366,9 +366,7 @@ public class CallNotificationsService extends BaseContextService {
                         .findAll()
                         .deleteAllFromRealm();
 
-                NotificationModel model = realm.createObject(NotificationModel.class, nextId);
-                model.setNotType(28);
-                model.setNotId(conversationId);
+                realm.copyToRealmOrUpdate(new NotificationModel(nextId, 28, conversationId));
             });
 
             // Read back after the transaction because the lambda cannot assign the local
