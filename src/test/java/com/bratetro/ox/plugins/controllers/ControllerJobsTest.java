@@ -16,6 +16,7 @@ import com.bratetro.ox.plugins.models.ConversationPersonModel;
 import com.bratetro.ox.plugins.models.MessageModel;
 import com.bratetro.ox.plugins.models.OfflineActionModel;
 import com.bratetro.ox.plugins.models.PostFileModel;
+import com.bratetro.ox.plugins.models.SyncConfigModel;
 import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.FileService;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
@@ -86,9 +87,11 @@ public class ControllerJobsTest {
     }
 
     @Test
-    public void syncConfigIsStoredAndAQueuedLoadFilesJobLoadsTheFiles() throws Exception {
+    public void syncConfigKeepsTheLastUpdateTimeAndAQueuedLoadFilesJobLoadsTheFiles() throws Exception {
         signIn();
         assertEquals(1, object(api("get", "api/mobileAppSync/getSyncConfig", null)).getInt("syncVersion"));
+        hub("setLastUpdateTime", "[1765000000123]");
+        waitFor(() -> Long.valueOf(1765000000123L).equals(realm(realm -> realm.where(SyncConfigModel.class).findFirst().getLastUpdateTime())));
 
         Intent work = new Intent()
                 .putExtra("com.bratetro.ox.plugins.sync.LOAD_FILES_ACTION", "loadFiles")

@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 2 (uiReady's device registration, clearBadge) and 19: pushes, badge. */
+/** Jobs 2 (uiReady registers the device, clearBadge) and 19 (pushes, the tap on a notification, the setbadge event). */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
     private OxServer server;
