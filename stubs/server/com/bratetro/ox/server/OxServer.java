@@ -243,7 +243,7 @@ public class OxServer {
         routes.put("POST device/unregisterdevice", r -> device(r, false));
         routes.put("GET applicationversion", r -> json(200, obj("applicationVersion", db.get("applicationVersion"))));
         routes.put("POST mobileappsync/sync", this::sync);
-        routes.put("POST message/send", r -> json(200, sendMessage(r.json().getAsJsonObject(), r.personId)));
+        routes.put("POST message/send", r -> messages(sendMessage(r.json().getAsJsonObject(), r.personId), r.personId));
         routes.put("POST message/update", this::updateMessage);
         routes.put("POST message/readmessages", this::readMessages);
         routes.put("POST message/checkin", this::checkin);
@@ -253,10 +253,10 @@ public class OxServer {
         routes.put("POST chat/getmessages", this::messagesByIndexes);
         routes.put("POST chat/getmessagesbyids", this::messagesByIds);
         routes.put("GET chat/getmessagedata", this::messageData);
-        routes.put("POST chat/getsavedmessages", r -> json(200, page(savedMessages(r, r.json()), r.json())));
+        routes.put("POST chat/getsavedmessages", r -> messages(page(savedMessages(r, r.json()), r.json()), r.personId));
         routes.put("GET chat/getsavedmessagescount", r -> json(200, obj("count", new JsonPrimitive(savedMessages(r, JsonNull.INSTANCE).size()))));
         routes.put("POST chat/getreactions", this::reactions);
-        routes.put("POST chat/sendmessage", r -> json(200, sendMessage(r.json().getAsJsonObject(), r.personId)));
+        routes.put("POST chat/sendmessage", r -> messages(sendMessage(r.json().getAsJsonObject(), r.personId), r.personId));
         routes.put("GET chat/getchatconversations", r -> json(200, conversations(r.personId, null)));
         routes.put("POST chat/getdashboardconversations", r -> json(200, conversations(r.personId, ints(r.json().getAsJsonObject().get("conversationIds")))));
         routes.put("GET chat/getunreadcount", this::unreadCount);
@@ -486,6 +486,30 @@ public class OxServer {
         return message;
     }
 
+    /** Messages as the person sees them: flags a stored message may lack, and unread past the person's read index. */
+    private Reply messages(JsonElement messages, int personId) {
+        if (messages.isJsonObject()) {
+            return json(200, messageView(messages.getAsJsonObject(), personId));
+        }
+        JsonArray views = new JsonArray();
+        for (JsonElement m : messages.getAsJsonArray()) {
+            views.add(messageView(m.getAsJsonObject(), personId));
+        }
+        return json(200, views);
+    }
+
+    private JsonObject messageView(JsonObject message, int personId) {
+        JsonObject view = message.deepCopy();
+        for (String flag : new String[]{"isInvisible", "isDeleted", "isPermanentlyDeleted"}) {
+            if (!view.has(flag)) {
+                view.addProperty(flag, false);
+            }
+        }
+        JsonObject conversation = byId(list("conversations"), (int) num(message, "conversationId"));
+        view.addProperty("isUnread", num(message, "indexNumber") > num(readIndexes(conversation), String.valueOf(personId)));
+        return view;
+    }
+
     private Reply updateMessage(Req r) {
         JsonObject changed = r.json().getAsJsonObject();
         JsonObject message = byId(visibleMessages(r.personId), changed.get("id").getAsInt());
@@ -499,7 +523,7 @@ public class OxServer {
         }
         message.addProperty("isEdit", true);
         touch(message);
-        return json(200, message);
+        return messages(message, r.personId);
     }
 
     private Reply readMessages(Req r) {
@@ -517,7 +541,7 @@ public class OxServer {
         JsonObject model = r.json().getAsJsonObject();
         JsonObject response = model.getAsJsonObject("responseMessage");
         response.add("sharedLocationResponse", model.get("sharedLocationResponse"));
-        return json(200, sendMessage(response, r.personId));
+        return messages(sendMessage(response, r.personId), r.personId);
     }
 
     private Reply lastMessages(Req r) {
@@ -538,7 +562,7 @@ public class OxServer {
                 from = i;
             }
         }
-        return json(200, arr(messages.subList(from, messages.size())));
+        return messages(arr(messages.subList(from, messages.size())), r.personId);
     }
 
     private Reply messagesAround(Req r, boolean after) {
@@ -554,7 +578,7 @@ public class OxServer {
             }
         }
         int size = selected.size();
-        return json(200, arr(after ? selected.subList(0, Math.min(count, size)) : selected.subList(Math.max(0, size - count), size)));
+        return messages(arr(after ? selected.subList(0, Math.min(count, size)) : selected.subList(Math.max(0, size - count), size)), r.personId);
     }
 
     private Reply messagesByIndexes(Req r) {
@@ -569,7 +593,7 @@ public class OxServer {
                 }
             }
         }
-        return json(200, arr(selected));
+        return messages(arr(selected), r.personId);
     }
 
     private Reply messagesByIds(Req r) {
@@ -580,13 +604,14 @@ public class OxServer {
                 result.add(m);
             }
         }
-        return json(200, result);
+        return messages(result, r.personId);
     }
 
     private Reply messageData(Req r) {
         JsonObject result = new JsonObject();
         if (r.intParam("messageId") != 0) {
-            result.add("message", byId(visibleMessages(r.personId), r.intParam("messageId")));
+            JsonObject message = byId(visibleMessages(r.personId), r.intParam("messageId"));
+            result.add("message", message == null ? null : messageView(message, r.personId));
         }
         if (r.intParam("senderId") != 0) {
             result.add("sender", byId(list("persons"), r.intParam("senderId")));

@@ -6,6 +6,9 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.core.app.JobIntentService;
+
+import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.viewer.MainActivity;
 import com.getcapacitor.Bridge;
 import com.getcapacitor.JSObject;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +50,18 @@ public final class WebApp extends MessageHandler {
         this.controller = controller;
     }
 
+    /**
+     * Forgets what a previous start in this JVM left in the app's static singletons (the service
+     * provider keeps the first context it is given), as a new process would.
+     */
+    public static void freshProcess() {
+        ReflectionHelpers.setStaticField(ServiceProvider.class, "provider", null);
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(JobIntentService.class, "sClassWorkEnqueuer")).clear();
+    }
+
     /** Starts MainActivity as the launcher does and listens to bridgeEvent as the web app does. */
     public static WebApp start() {
+        freshProcess();
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.google.android.webview";
         webView.versionName = "120.0.0.0";

@@ -58,7 +58,9 @@ public class CallsJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        // The call services are weakly held singletons that keep the context they were made with;
+        // collecting them lets this test's app make its own, as a fresh process would.
+        System.gc();
         for (long end = System.currentTimeMillis() + 120000; server == null; Thread.sleep(200)) {
             try {
                 server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));

@@ -27,6 +27,7 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import org.json.JSONArray;
@@ -160,8 +161,9 @@ public class ControllerJobsTest {
         ok(api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
 
         waitFor(() -> offlineAction(2) == null);
-        JSONArray onServer = list(api("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20&muid=offline-1", null));
-        assertEquals("Offline hello", onServer.getJSONObject(onServer.length() - 1).getString("body"));
+        JSONArray onServer = list(api("get", "api/chat/getChatConversations", null));
+        JSONObject first = onServer.getJSONObject(0);
+        assertEquals("Offline hello", (first.getInt("id") == 1 ? first : onServer.getJSONObject(1)).getString("lastText"));
     }
 
     @Test
@@ -346,7 +348,7 @@ public class ControllerJobsTest {
         }
     }
 
-    private void waitFor(java.util.function.BooleanSupplier condition) {
+    private void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);

@@ -15,7 +15,6 @@ import android.content.IntentFilter;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
-import androidx.core.app.JobIntentService;
 
 import com.bratetro.ox.host.Pushes;
 import com.bratetro.ox.host.WebApp;
@@ -36,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -46,7 +44,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Jobs 2 (uiReady registers the device, clearBadge) and 19 (pushes, the tap on a notification, the setbadge event). */
@@ -60,7 +57,7 @@ public class PushJobsTest {
         server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
         application = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        freshProcess();
+        WebApp.freshProcess();
     }
 
     @After
@@ -222,11 +219,6 @@ public class PushJobsTest {
     }
 
     /** Each test's application is a new process: singletons made with an earlier one are dropped. */
-    static void freshProcess() {
-        ReflectionHelpers.setStaticField(ServiceProvider.class, "provider", null);
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(JobIntentService.class, "sClassWorkEnqueuer")).clear();
-    }
-
     static WebApp signedIn() throws Exception {
         WebApp app = WebApp.start();
         JSONObject login = app.api("authorization", "login", new JSONObject().put("apiMethod", "post")

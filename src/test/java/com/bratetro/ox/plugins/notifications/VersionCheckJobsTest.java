@@ -31,7 +31,7 @@ public class VersionCheckJobsTest {
     @Before
     public void startServer() throws Exception {
         server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
-        PushJobsTest.freshProcess();
+        WebApp.freshProcess();
     }
 
     @After
