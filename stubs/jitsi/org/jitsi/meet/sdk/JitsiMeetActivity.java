@@ -127,6 +127,7 @@ public class JitsiMeetActivity extends AppCompatActivity {
         if (BroadcastEvent.Type.CONFERENCE_JOINED.getAction().equals(action)) {
             onConferenceJoined(extrasOf(intent));
         } else if (BroadcastEvent.Type.CONFERENCE_TERMINATED.getAction().equals(action)) {
+            conference = null;
             onConferenceTerminated(extrasOf(intent));
         } else if (HANG_UP.equals(action)) {
             hangUp();

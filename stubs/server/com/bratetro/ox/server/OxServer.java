@@ -253,6 +253,7 @@ public class OxServer {
         routes.put("POST chat/getmessages", this::messagesByIndexes);
         routes.put("POST chat/getmessagesbyids", this::messagesByIds);
         routes.put("GET chat/getmessagedata", this::messageData);
+        routes.put("GET chat/search", this::searchMessages);
         routes.put("POST chat/getsavedmessages", r -> messages(page(savedMessages(r, r.json()), r.json()), r.personId));
         routes.put("GET chat/getsavedmessagescount", r -> json(200, obj("count", new JsonPrimitive(savedMessages(r, JsonNull.INSTANCE).size()))));
         routes.put("POST chat/getreactions", this::reactions);
@@ -563,6 +564,29 @@ public class OxServer {
             }
         }
         return messages(arr(messages.subList(from, messages.size())), r.personId);
+    }
+
+    private Reply searchMessages(Req r) {
+        int chatId = r.intParam("chatId");
+        String query = r.query.getOrDefault("search", "").toLowerCase(Locale.ROOT);
+        JsonArray result = new JsonArray();
+        if (conversation(chatId, r.personId) == null || query.isEmpty()) {
+            return json(200, result);
+        }
+        for (JsonObject message : chatMessages(chatId)) {
+            String body = str(message, "body").toLowerCase(Locale.ROOT);
+            int count = 0;
+            for (int at = body.indexOf(query); at >= 0; at = body.indexOf(query, at + query.length())) {
+                count++;
+            }
+            if (count > 0) {
+                JsonObject found = obj("count", new JsonPrimitive(count));
+                found.add("messageIndex", message.get("indexNumber"));
+                found.add("uuid", message.get("uuid"));
+                result.add(found);
+            }
+        }
+        return json(200, result);
     }
 
     private Reply messagesAround(Req r, boolean after) {

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.provider.Settings;
@@ -126,6 +129,12 @@ public class CallsJobsTest {
         assertEquals("Alex Athlete has started Recording", banner.getText().toString());
         sdk(BroadcastEvent.Type.PARTICIPANT_LEFT, "participantId", "p2", "isLocal", "false");
         assertEquals(View.GONE, banner.getVisibility());
+        sdk(BroadcastEvent.Type.PARTICIPANTS_INFO_RETRIEVED, "requestId", "1", "participantsInfo",
+                "[{participantId=me, name=Casey, role=moderator, isLocal=true}, {participantId=p3, name=Sam Swim, role=participant, isLocal=false}]");
+        sdk(BroadcastEvent.Type.ENDPOINT_TEXT_MESSAGE_RECEIVED, "message", "startRecordVideoCall", "senderId", "p3");
+        assertEquals("Sam Swim has started Recording", banner.getText().toString());
+        sdk(BroadcastEvent.Type.ENDPOINT_TEXT_MESSAGE_RECEIVED, "message", "stopRecordVideoCall", "senderId", "p3");
+        assertEquals(View.GONE, banner.getVisibility());
 
         sdk(BroadcastEvent.Type.SCREEN_SHARE_TOGGLED, "participantId", "me", "sharing", "true");
         waitFor(() -> callInfoQuietly().optInt("availabilityStatus") == 2 ? true : null);
@@ -133,6 +142,25 @@ public class CallsJobsTest {
         sdk(BroadcastEvent.Type.SCREEN_SHARE_TOGGLED, "participantId", "me", "sharing", "false");
         waitFor(() -> callInfoQuietly().optInt("availabilityStatus") == 1 ? true : null);
         assertFalse(VideoCall.isScreenSharingEnabled());
+    }
+
+    @Test
+    public void callEndingInErrorNearPassExpiryRejoinsWithAFreshPass() throws Exception {
+        app.call("startCall", new JSONObject().put("conversationId", 1));
+        CustomJitsiMeetActivity screen = open(CustomJitsiMeetActivity.class, started(CustomJitsiMeetActivity.class)).get();
+        List<String> joined = new ArrayList<>();
+        LocalBroadcastManager.getInstance(application()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                joined.add(intent.getStringExtra("url"));
+            }
+        }, new IntentFilter(BroadcastEvent.Type.CONFERENCE_JOINED.getAction()));
+
+        // the server's pass carries no expiry, which counts as expiring
+        sdk(BroadcastEvent.Type.CONFERENCE_TERMINATED, "error", "connection.droppedError");
+        waitFor(() -> joined.isEmpty() ? null : true);
+        assertEquals("https://localhost/conversation-1", joined.get(0));
+        assertFalse(screen.isFinishing());
     }
 
     @Test
@@ -183,6 +211,18 @@ public class CallsJobsTest {
 
         screen.findViewById(R.id.imageRejectInvitation).performClick();
         assertTrue(screen.isFinishing());
+        Intent stopped = waitFor(() -> shadowOf(application()).getNextStoppedService());
+        assertEquals(IncomingInvitationNotificationService.class.getName(), stopped.getComponent().getClassName());
+        assertEquals("[1]", callInfo().getJSONArray("declined").toString());
+    }
+
+    @Test
+    public void declineActionOfTheInvitationDeclinesOnTheServer() throws Exception {
+        Notification invitation = invite("21");
+        assertEquals("Decline Call", invitation.actions[0].title.toString());
+
+        invitation.actions[0].actionIntent.send();
+        app.idle();
         Intent stopped = waitFor(() -> shadowOf(application()).getNextStoppedService());
         assertEquals(IncomingInvitationNotificationService.class.getName(), stopped.getComponent().getClassName());
         assertEquals("[1]", callInfo().getJSONArray("declined").toString());
