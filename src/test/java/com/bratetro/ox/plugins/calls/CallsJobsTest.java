@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +26,10 @@ import com.bratetro.ox.plugins.calls.activities.CustomJitsiMeetActivity;
 import com.bratetro.ox.plugins.calls.activities.IncomingCallInviteActivity;
 import com.bratetro.ox.plugins.calls.android_services.IncomingInvitationNotificationService;
 import com.bratetro.ox.plugins.calls.android_services.RingSoundService;
+import com.bratetro.ox.plugins.calls.services.CallApiService;
+import com.bratetro.ox.plugins.calls.services.CallIncomingService;
+import com.bratetro.ox.plugins.calls.services.CallNotificationsService;
+import com.bratetro.ox.plugins.calls.services.CallOutgoingService;
 import com.bratetro.ox.server.OxServer;
 import com.bratetro.ox.viewer.R;
 
@@ -42,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -61,9 +65,12 @@ public class CallsJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        // The call services are weakly held singletons that keep the context they were made with;
-        // collecting them lets this test's app make its own, as a fresh process would.
-        System.gc();
+        // The call services are singletons that keep the context they were made with; a fresh
+        // process makes them anew for its own app.
+        for (Class<?> service : new Class<?>[] {CallApiService.class, CallIncomingService.class,
+                CallOutgoingService.class, CallNotificationsService.class}) {
+            ReflectionHelpers.setStaticField(service, "instanceRef", null);
+        }
         for (long end = System.currentTimeMillis() + 120000; server == null; Thread.sleep(200)) {
             try {
                 server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
@@ -74,8 +81,6 @@ public class CallsJobsTest {
                 }
             }
         }
-        // the device's id, which a real device always has
-        Settings.Secure.putString(application().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         app = WebApp.start();
         JSONObject login = app.api("authorization", "login", new JSONObject().put("apiMethod", "post")
                 .put("body", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
@@ -259,6 +264,13 @@ public class CallsJobsTest {
         assertTrue(screen.isFinishing());
         assertEquals(IncomingInvitationNotificationService.class.getName(),
                 shadowOf(application()).getNextStoppedService().getComponent().getClassName());
+
+        cleanUps.remove(cleanUps.size() - 1).run(); // the stopped service ends
+        Notification again = invite("28");
+        assertEquals("Dismiss", again.actions[0].title.toString());
+        again.actions[0].actionIntent.send();
+        Intent stopped = waitFor(() -> shadowOf(application()).getNextStoppedService());
+        assertEquals(IncomingInvitationNotificationService.class.getName(), stopped.getComponent().getClassName());
     }
 
     /** Delivers an invitation push and runs the service it starts; returns the shown notification. */

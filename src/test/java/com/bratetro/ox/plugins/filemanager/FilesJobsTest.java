@@ -29,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.InputStream;
-import java.net.BindException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -123,15 +122,8 @@ public class FilesJobsTest {
         }
     }
 
-    /** The server replacement on its port, which another run on this machine may hold for a moment. */
     public static OxServer server() throws Exception {
-        for (long end = System.currentTimeMillis() + 120000; ; Thread.sleep(200)) {
-            try {
-                return OxServer.start(OxServer.DEFAULT_PORT, Paths.get(OxServer.DEFAULT_SEED));
-            } catch (BindException busy) {
-                if (System.currentTimeMillis() > end) throw busy;
-            }
-        }
+        return OxServer.start(OxServer.DEFAULT_PORT, Paths.get(OxServer.DEFAULT_SEED));
     }
 
     public static WebApp signedIn() throws Exception {
