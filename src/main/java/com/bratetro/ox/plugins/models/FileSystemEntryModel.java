@@ -812,7 +812,7 @@ public class FileSystemEntryModel extends RealmObject implements IRealmIdAndIdCo
     }
 
     /**
-     * The list accessors here use raw RealmList, and the typed public getters above hand the
+     * The list getters here return raw RealmList, and the typed public getters above hand the
      * result on through unchecked conversion. The element type is therefore not checked at this
      * level.
      */

@@ -483,18 +483,11 @@ public class PersonInfoModel extends RealmObject implements IRealmIdAndIdCompoun
         this.relationship = relationship;
     }
 
-    /**
-     * Takes a raw RealmList, so any element type compiles. The typed setter is the only place that
-     * restricts it to RealmInteger.
-     */
     @Override
     public void realmSet$roleIds(RealmList<RealmInteger> roleIds) {
         this.roleIds = roleIds;
     }
 
-    /**
-     * Raw parameter, as with roleIds. setRoles is what limits elements to RealmString.
-     */
     @Override
     public void realmSet$roles(RealmList<RealmString> roles) {
         this.roles = roles;
