@@ -8,6 +8,10 @@ import android.provider.Settings;
 
 import androidx.core.app.JobIntentService;
 
+import com.bratetro.ox.plugins.calls.services.CallApiService;
+import com.bratetro.ox.plugins.calls.services.CallIncomingService;
+import com.bratetro.ox.plugins.calls.services.CallNotificationsService;
+import com.bratetro.ox.plugins.calls.services.CallOutgoingService;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.viewer.MainActivity;
 import com.getcapacitor.Bridge;
@@ -52,10 +56,14 @@ public final class WebApp extends MessageHandler {
 
     /**
      * Forgets what a previous start in this JVM left in the app's static singletons (the service
-     * provider keeps the first context it is given), as a new process would.
+     * provider and the call services keep the first context they are given), as a new process would.
      */
     public static void freshProcess() {
         ReflectionHelpers.setStaticField(ServiceProvider.class, "provider", null);
+        for (Class<?> service : new Class<?>[] {CallApiService.class, CallIncomingService.class,
+                CallOutgoingService.class, CallNotificationsService.class}) {
+            ReflectionHelpers.setStaticField(service, "instanceRef", null);
+        }
         ((Map<?, ?>) ReflectionHelpers.getStaticField(JobIntentService.class, "sClassWorkEnqueuer")).clear();
     }
 

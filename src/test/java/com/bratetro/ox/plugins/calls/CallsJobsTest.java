@@ -26,10 +26,6 @@ import com.bratetro.ox.plugins.calls.activities.CustomJitsiMeetActivity;
 import com.bratetro.ox.plugins.calls.activities.IncomingCallInviteActivity;
 import com.bratetro.ox.plugins.calls.android_services.IncomingInvitationNotificationService;
 import com.bratetro.ox.plugins.calls.android_services.RingSoundService;
-import com.bratetro.ox.plugins.calls.services.CallApiService;
-import com.bratetro.ox.plugins.calls.services.CallIncomingService;
-import com.bratetro.ox.plugins.calls.services.CallNotificationsService;
-import com.bratetro.ox.plugins.calls.services.CallOutgoingService;
 import com.bratetro.ox.server.OxServer;
 import com.bratetro.ox.viewer.R;
 
@@ -45,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -65,22 +60,7 @@ public class CallsJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        // The call services are singletons that keep the context they were made with; a fresh
-        // process makes them anew for its own app.
-        for (Class<?> service : new Class<?>[] {CallApiService.class, CallIncomingService.class,
-                CallOutgoingService.class, CallNotificationsService.class}) {
-            ReflectionHelpers.setStaticField(service, "instanceRef", null);
-        }
-        for (long end = System.currentTimeMillis() + 120000; server == null; Thread.sleep(200)) {
-            try {
-                server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
-            } catch (java.net.BindException busy) {
-                // another run on this machine holds the port for a moment
-                if (System.currentTimeMillis() > end) {
-                    throw busy;
-                }
-            }
-        }
+        server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
         app = WebApp.start();
         JSONObject login = app.api("authorization", "login", new JSONObject().put("apiMethod", "post")
                 .put("body", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));

@@ -1,5 +1,6 @@
 package com.bratetro.ox.plugins.notifications;
 
+import static com.bratetro.ox.plugins.filemanager.FilesJobsTest.signedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -56,8 +57,6 @@ public class PushJobsTest {
     public void startServer() throws Exception {
         server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
         application = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        WebApp.freshProcess();
     }
 
     @After
@@ -216,15 +215,6 @@ public class PushJobsTest {
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    /** Each test's application is a new process: singletons made with an earlier one are dropped. */
-    static WebApp signedIn() throws Exception {
-        WebApp app = WebApp.start();
-        JSONObject login = app.api("authorization", "login", new JSONObject().put("apiMethod", "post")
-                .put("body", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
-        assertTrue(login.toString(), login.getBoolean("success"));
-        return app;
     }
 
     static void waitFor(WebApp app, BooleanSupplier done) {

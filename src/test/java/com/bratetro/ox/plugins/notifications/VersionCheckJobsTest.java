@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bratetro.ox.host.WebApp;
+import com.bratetro.ox.plugins.filemanager.FilesJobsTest;
 import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.models.UpdateVersionModel;
 import com.bratetro.ox.server.OxServer;
@@ -31,7 +32,6 @@ public class VersionCheckJobsTest {
     @Before
     public void startServer() throws Exception {
         server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
-        WebApp.freshProcess();
     }
 
     @After
@@ -42,7 +42,7 @@ public class VersionCheckJobsTest {
 
     @Test
     public void resumeStoresTheCheckAndAnnouncesOnlyANewerVersion() throws Exception {
-        WebApp app = PushJobsTest.signedIn();
+        WebApp app = FilesJobsTest.signedIn();
         app.controller().pause().resume();
         PushJobsTest.waitFor(app, () -> stored() != null);
         assertEquals(INSTALLED, (int) stored().getLastCheckedVersion());
@@ -58,7 +58,7 @@ public class VersionCheckJobsTest {
 
     @Test
     public void dismissUpdateNotificationRecordsTheDismissal() throws Exception {
-        WebApp app = PushJobsTest.signedIn();
+        WebApp app = FilesJobsTest.signedIn();
         AppUpdateManager.setAvailableVersionCode(INSTALLED + 1);
         app.controller().pause().resume();
         PushJobsTest.waitFor(app, () -> announcements(app) == 1);
