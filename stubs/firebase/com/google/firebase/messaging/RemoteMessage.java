@@ -1,7 +1,7 @@
 /*
  * Stand-in for Firebase Cloud Messaging's RemoteMessage (firebase-messaging): a push as it arrives,
- * read from the bundle it was delivered in. "from" is the sender; the other string entries, less the
- * transport's own keys, are the data payload.
+ * read from the bundle it was delivered in. "from" is the sender; the other string entries are the
+ * data payload.
  */
 package com.google.firebase.messaging;
 
@@ -29,17 +29,12 @@ public final class RemoteMessage {
             Map<String, String> map = new HashMap<>();
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
-                if (value instanceof String && !isTransportKey(key)) {
+                if (value instanceof String && !key.equals("from")) {
                     map.put(key, (String) value);
                 }
             }
             data = Collections.unmodifiableMap(map);
         }
         return data;
-    }
-
-    private static boolean isTransportKey(String key) {
-        return key.equals("from") || key.equals("message_type") || key.equals("collapse_key")
-                || key.startsWith("google.") || key.startsWith("gcm.");
     }
 }

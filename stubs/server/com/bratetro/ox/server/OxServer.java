@@ -2,7 +2,8 @@
  * Stand-in: a small replacement of the app's server, which is not part of this repository. It
  * serves only the endpoints the native code calls (token, Authorization, Device,
  * ApplicationVersion, MobileAppSync, Message, Chat, DashboardPost, Features, ExternalLinks,
- * PersonPreference, Call, NetworkStatus, api/file and AthleteRoster), keeps what it is sent in
+ * PersonPreference, Call, NetworkStatus, api/file, AthleteRoster, JoinProgramRequest, Notification
+ * and PersonNotificationSilent), keeps what it is sent in
  * memory and answers from what it holds, seeded from seed.json beside this file. Plain JDK and
  * Gson, no Android classes.
  * Start: java -cp <gson jar> stubs/server/com/bratetro/ox/server/OxServer.java [port] [seed file]
@@ -68,7 +69,7 @@ public class OxServer {
      * Requests that need no token: the token request, and unregistering a device, which the app
      * sends at logout after it has dropped its token (the device token names the registration).
      */
-    private static final Set<String> ANONYMOUS = Set.of("authorization/token", "device/unregisterdevice");
+    private static final Set<String> ANONYMOUS = Set.of("authorization/token", "device/unregisterdevice", "authorization/forgotpassword");
 
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -278,6 +279,17 @@ public class OxServer {
         routes.put("POST networkstatus/setuseroffline", r -> online(r, false));
         routes.put("GET file", this::file);
         routes.put("POST athleteroster", this::roster);
+        routes.put("POST authorization/forgotpassword", this::forgotPassword);
+        routes.put("POST authorization/deletepersonalaccount", this::deleteAccount);
+        routes.put("DELETE authorization/deletepersonalaccount", this::deleteAccount);
+        routes.put("POST joinprogramrequest/addtoprogram", this::joinRequest);
+        routes.put("GET call/getvideocalldetails", this::videoCallDetails);
+        routes.put("GET chat/getrequiredactions", r -> json(200, visible(list("requiredActions"), r.personId)));
+        routes.put("GET features/getupdatedfeatures", this::updatedFeatures);
+        routes.put("POST notification/get", r -> json(200, page(visible(list("notifications"), r.personId), r.json())));
+        routes.put("POST notification/getcount", r -> json(200, new JsonPrimitive(visible(list("notifications"), r.personId).size())));
+        routes.put("GET notification/sync", r -> json(200, visible(list("notifications"), r.personId)));
+        routes.put("GET personnotificationsilent/get", r -> json(200, byId(list("personNotificationSilent"), r.personId)));
     }
 
     /* ------------------------------------------------------------ authorization */
@@ -825,6 +837,66 @@ public class OxServer {
             }
         }
         return json(200, new JsonObject());
+    }
+
+    /** The enabled feature types (services/constants/FeatureType) of the current program, as ListFeaturesModel. */
+    private Reply updatedFeatures(Req r) {
+        JsonObject features = JsonParser.parseString(new String(features(r).body, StandardCharsets.UTF_8)).getAsJsonObject();
+        String[] flags = {"calendarEnabled", "chatEnabled", "contentCreatorEnabled", "dashboardEnabled", "positionsBoardEnabled", "quizEnabled", "rosterEnabled"};
+        int[] types = {2, 3, 4, 5, 6, 9, 10};
+        JsonArray enabled = new JsonArray();
+        for (int i = 0; i < flags.length; i++) {
+            if (features.has(flags[i]) && features.get(flags[i]).getAsBoolean()) {
+                enabled.add(types[i]);
+            }
+        }
+        return json(200, obj("features", enabled));
+    }
+
+    /* ------------------------------------------------------------ account and join requests */
+
+    private Reply forgotPassword(Req r) {
+        JsonObject model = r.json().getAsJsonObject();
+        String name = model.has("email") ? str(model, "email") : str(model, "userName");
+        for (JsonElement e : list("users")) {
+            if (str(e.getAsJsonObject(), "userName").equalsIgnoreCase(name)) {
+                return new Reply(200, null, new byte[0]);
+            }
+        }
+        return message(404, "No user " + name);
+    }
+
+    /** Removes the signed-in user, so the user name no longer signs in, and ends the user's sessions. */
+    private Reply deleteAccount(Req r) {
+        list("users").remove(r.user);
+        sessions.values().removeIf(session -> session.user == r.user);
+        return new Reply(200, null, new byte[0]);
+    }
+
+    /** Keeps a request to join a program; the program's owner approves it elsewhere. */
+    private Reply joinRequest(Req r) {
+        JsonObject request = r.json().isJsonObject() ? r.json().getAsJsonObject() : new JsonObject();
+        request.addProperty("id", nextId("joinProgramRequests"));
+        request.addProperty("personId", r.personId);
+        touch(request);
+        list("joinProgramRequests").add(request);
+        return json(200, request);
+    }
+
+    /** The conversation's call: its status, room and the people in it. */
+    private Reply videoCallDetails(Req r) {
+        int conversationId = r.intParam("conversationId");
+        JsonObject conversation = conversation(conversationId, r.personId);
+        if (conversation == null) {
+            return message(404, "No such conversation");
+        }
+        JsonObject details = new JsonObject();
+        details.addProperty("conversationId", conversationId);
+        details.add("videoCallStatus", conversation.get("videoCallStatus"));
+        details.add("videoCallRoomName", conversation.get("videoCallRoomName"));
+        details.add("videoCallStartTime", conversation.get("videoCallStartTime"));
+        details.add("participants", gson.toJsonTree(callParticipants.getOrDefault(conversationId, Set.of())));
+        return json(200, details);
     }
 
     private Reply preferences(Req r) {

@@ -69,14 +69,6 @@ public class CallAccessModel extends RealmObject implements IRealmIdAndIdCompoun
         this.personId = personId;
     }
 
-    public Boolean getIsModerator() {
-        return isModerator;
-    }
-
-    public void setIsModerator(Boolean isModerator) {
-        this.isModerator = isModerator;
-    }
-
     public String getJwt() {
         return jwt;
     }

@@ -70,14 +70,6 @@ public class CallInviteModel extends RealmObject implements IRealmIdAndIdCompoun
         this.conversationId = conversationId;
     }
 
-    public String getAvatar() {
-        return avatar;
-    }
-
-    public void setAvatar(String avatar) {
-        this.avatar = avatar;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -92,30 +84,6 @@ public class CallInviteModel extends RealmObject implements IRealmIdAndIdCompoun
 
     public void setRoom(String room) {
         this.room = room;
-    }
-
-    public Integer getTeamId() {
-        return teamId;
-    }
-
-    public void setTeamId(Integer teamId) {
-        this.teamId = teamId;
-    }
-
-    public String getTeamName() {
-        return teamName;
-    }
-
-    public void setTeamName(String teamName) {
-        this.teamName = teamName;
-    }
-
-    public Boolean getIsPrivateCall() {
-        return isPrivateCall;
-    }
-
-    public void setIsPrivateCall(Boolean isPrivateCall) {
-        this.isPrivateCall = isPrivateCall;
     }
 
     @Override

@@ -70,18 +70,6 @@ public class CallPersonInfoModel extends RealmObject implements IRealmIdAndIdCom
         return isPersonInCall;
     }
 
-    public void setIsPersonInCall(Boolean isPersonInCall) {
-        this.isPersonInCall = isPersonInCall;
-    }
-
-    public Boolean getIsCallOngoing() {
-        return isCallOngoing;
-    }
-
-    public void setIsCallOngoing(Boolean isCallOngoing) {
-        this.isCallOngoing = isCallOngoing;
-    }
-
     @Override
     public void generateCompoundId() {
         CompoundHelper.setIds(this);

@@ -58,14 +58,6 @@ public class ChangePasswordModel extends RealmObject implements IRealmIdAndIdCom
         this.updateTime = updateTime;
     }
 
-    public String getOldPassword() {
-        return oldPassword;
-    }
-
-    public void setOldPassword(String oldPassword) {
-        this.oldPassword = oldPassword;
-    }
-
     public String getPassword() {
         return password;
     }

@@ -62,10 +62,6 @@ public class CheckinMessageModel extends RealmObject implements IRealmIdAndIdCom
         return requestMessage;
     }
 
-    public void setRequestMessage(MessageModel requestMessage) {
-        this.requestMessage = requestMessage;
-    }
-
     public MessageModel getResponseMessage() {
         return responseMessage;
     }

@@ -280,14 +280,6 @@ public class ConversationPersonModel extends RealmObject implements IRealmIdAndI
         this.isHide = isHide;
     }
 
-    public Integer getDraftMessageId() {
-        return draftMessageId;
-    }
-
-    public void setDraftMessageId(Integer draftMessageId) {
-        this.draftMessageId = draftMessageId;
-    }
-
     public Boolean getIsLostDataMarker() {
         return isLostDataMarker;
     }

@@ -29,14 +29,6 @@ public class ExternalLinkModel extends RealmObject implements IRealmIdAndIdCompo
         this.id = id;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public String getSource() {
         return source;
     }
@@ -59,14 +51,6 @@ public class ExternalLinkModel extends RealmObject implements IRealmIdAndIdCompo
 
     public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
         this.isPermanentlyDeleted = isPermanentlyDeleted;
-    }
-
-    public Boolean getIsEnabled() {
-        return isEnabled;
-    }
-
-    public void setIsEnabled(Boolean isEnabled) {
-        this.isEnabled = isEnabled;
     }
 
     public Integer getProgramId() {

@@ -26,14 +26,6 @@ public class FileOperationModel extends RealmObject implements IRealmIdAndIdComp
     private Long updateTime;
     private String uuid;
 
-    public String getGuid() {
-        return guid;
-    }
-
-    public void setGuid(String guid) {
-        this.guid = guid;
-    }
-
     public Integer getId() {
         return id;
     }
@@ -66,14 +58,6 @@ public class FileOperationModel extends RealmObject implements IRealmIdAndIdComp
         this.personId = personId;
     }
 
-    public Integer getOperationType() {
-        return operationType;
-    }
-
-    public void setOperationType(Integer operationType) {
-        this.operationType = operationType;
-    }
-
     public String getResult() {
         return result;
     }
@@ -82,20 +66,8 @@ public class FileOperationModel extends RealmObject implements IRealmIdAndIdComp
         this.result = result;
     }
 
-    public Integer getOperationStatus() {
-        return operationStatus;
-    }
-
-    public void setOperationStatus(Integer operationStatus) {
-        this.operationStatus = operationStatus;
-    }
-
     public String getError() {
         return error;
-    }
-
-    public void setError(String error) {
-        this.error = error;
     }
 
     public Integer getIndexNumber() {

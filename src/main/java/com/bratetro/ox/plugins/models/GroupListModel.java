@@ -47,22 +47,6 @@ public class GroupListModel extends RealmObject implements IRealmIdAndIdCompound
         this.name = name;
     }
 
-    public Integer getGroupType() {
-        return groupType;
-    }
-
-    public void setGroupType(Integer groupType) {
-        this.groupType = groupType;
-    }
-
-    public Integer getParentId() {
-        return parentId;
-    }
-
-    public void setParentId(Integer parentId) {
-        this.parentId = parentId;
-    }
-
     public Integer getProgramId() {
         return programId;
     }
@@ -117,14 +101,6 @@ public class GroupListModel extends RealmObject implements IRealmIdAndIdCompound
 
     public void setRoleProgramId(Integer roleProgramId) {
         this.roleProgramId = roleProgramId;
-    }
-
-    public String getRoleName() {
-        return roleName;
-    }
-
-    public void setRoleName(String roleName) {
-        this.roleName = roleName;
     }
 
     @Override

@@ -58,10 +58,6 @@ public class ListFeaturesModel extends RealmObject implements IRealmIdAndIdCompo
         this.status = status;
     }
 
-    public RealmList<RealmInteger> getFeatures() {
-        return features;
-    }
-
     public void setFeatures(RealmList<RealmInteger> features) {
         this.features = features;
     }

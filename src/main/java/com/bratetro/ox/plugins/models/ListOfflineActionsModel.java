@@ -57,14 +57,6 @@ public class ListOfflineActionsModel extends RealmObject implements IRealmIdAndI
         this.status = status;
     }
 
-    public RealmList<OfflineActionModel> getOfflineActions() {
-        return offlineActions;
-    }
-
-    public void setOfflineActions(RealmList<OfflineActionModel> offlineActions) {
-        this.offlineActions = offlineActions;
-    }
-
     @Override
     public void generateCompoundId() {
         CompoundHelper.setIds(this);

@@ -22,10 +22,6 @@ public class MessageDataModel extends RealmObject implements IRealmIdAndIdCompou
         return conversation;
     }
 
-    public void setConversation(ConversationPersonModel conversation) {
-        this.conversation = conversation;
-    }
-
     public MessageModel getMessage() {
         return message;
     }
@@ -36,10 +32,6 @@ public class MessageDataModel extends RealmObject implements IRealmIdAndIdCompou
 
     public PersonSyncModel getSender() {
         return sender;
-    }
-
-    public void setSender(PersonSyncModel sender) {
-        this.sender = sender;
     }
 
     public Integer getId() {

@@ -67,10 +67,6 @@ public class MobileIndexVersionModel extends RealmObject implements IRealmIdAndI
         this.modelName = modelName;
     }
 
-    public RealmList<ChunkModel> getChunks() {
-        return chunks;
-    }
-
     public void setChunks(RealmList<ChunkModel> chunks) {
         this.chunks = chunks;
     }

@@ -137,14 +137,6 @@ public class PersonEditModel extends RealmObject implements IRealmIdAndIdCompoun
         this.city = city;
     }
 
-    public String getStateProvidence() {
-        return stateProvidence;
-    }
-
-    public void setStateProvidence(String stateProvidence) {
-        this.stateProvidence = stateProvidence;
-    }
-
     public String getCountry() {
         return country;
     }
@@ -241,14 +233,6 @@ public class PersonEditModel extends RealmObject implements IRealmIdAndIdCompoun
         this.availabilityStatus = availabilityStatus;
     }
 
-    public Long getResetAvailabilityStatus() {
-        return resetAvailabilityStatus;
-    }
-
-    public void setResetAvailabilityStatus(Long resetAvailabilityStatus) {
-        this.resetAvailabilityStatus = resetAvailabilityStatus;
-    }
-
     public RealmList<PersonEditModel> getContacts() {
         return contacts;
     }
@@ -265,44 +249,12 @@ public class PersonEditModel extends RealmObject implements IRealmIdAndIdCompoun
         this.isPermanentlyDeleted = isPermanentlyDeleted;
     }
 
-    public TeamPersonModel getTeamPerson() {
-        return teamPerson;
-    }
-
-    public void setTeamPerson(TeamPersonModel teamPerson) {
-        this.teamPerson = teamPerson;
-    }
-
-    public RealmList<TeamPersonModel> getTeams() {
-        return teams;
-    }
-
-    public void setTeams(RealmList<TeamPersonModel> teams) {
-        this.teams = teams;
-    }
-
     public Boolean getHasVideoAccess() {
         return hasVideoAccess;
     }
 
     public void setHasVideoAccess(Boolean hasVideoAccess) {
         this.hasVideoAccess = hasVideoAccess;
-    }
-
-    public RealmList<PersonProgramModel> getPersonPrograms() {
-        return personPrograms;
-    }
-
-    public void setPersonPrograms(RealmList<PersonProgramModel> personPrograms) {
-        this.personPrograms = personPrograms;
-    }
-
-    public RealmList<RelationTileModel> getRelationContacts() {
-        return relationContacts;
-    }
-
-    public void setRelationContacts(RealmList<RelationTileModel> relationContacts) {
-        this.relationContacts = relationContacts;
     }
 
     public Integer getProgramId() {
@@ -313,28 +265,12 @@ public class PersonEditModel extends RealmObject implements IRealmIdAndIdCompoun
         this.programId = programId;
     }
 
-    public Long getCoppaAgreementTime() {
-        return coppaAgreementTime;
-    }
-
-    public void setCoppaAgreementTime(Long coppaAgreementTime) {
-        this.coppaAgreementTime = coppaAgreementTime;
-    }
-
     public String getIdentityUserId() {
         return identityUserId;
     }
 
     public void setIdentityUserId(String identityUserId) {
         this.identityUserId = identityUserId;
-    }
-
-    public String getNewPassword() {
-        return newPassword;
-    }
-
-    public void setNewPassword(String newPassword) {
-        this.newPassword = newPassword;
     }
 
     @Override

@@ -66,30 +66,6 @@ public class PersonNotificationModel extends RealmObject implements IRealmIdAndI
         this.realmId = realmId;
     }
 
-    public String getSenderFirstName() {
-        return senderFirstName;
-    }
-
-    public void setSenderFirstName(String senderFirstName) {
-        this.senderFirstName = senderFirstName;
-    }
-
-    public String getSenderLastName() {
-        return senderLastName;
-    }
-
-    public void setSenderLastName(String senderLastName) {
-        this.senderLastName = senderLastName;
-    }
-
-    public String getSenderAvatarUrl() {
-        return senderAvatarUrl;
-    }
-
-    public void setSenderAvatarUrl(String senderAvatarUrl) {
-        this.senderAvatarUrl = senderAvatarUrl;
-    }
-
     public Integer getProgramId() {
         return programId;
     }
@@ -104,22 +80,6 @@ public class PersonNotificationModel extends RealmObject implements IRealmIdAndI
 
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getDetail() {
-        return detail;
-    }
-
-    public void setDetail(String detail) {
-        this.detail = detail;
-    }
-
-    public RealmList<RealmInteger> getDirectoryIds() {
-        return directoryIds;
-    }
-
-    public void setDirectoryIds(RealmList<RealmInteger> directoryIds) {
-        this.directoryIds = directoryIds;
     }
 
     public Integer getIndexNumber() {
@@ -160,30 +120,6 @@ public class PersonNotificationModel extends RealmObject implements IRealmIdAndI
 
     public void setPersonId(Integer personId) {
         this.personId = personId;
-    }
-
-    public String getBannerMessage() {
-        return bannerMessage;
-    }
-
-    public void setBannerMessage(String bannerMessage) {
-        this.bannerMessage = bannerMessage;
-    }
-
-    public RealmList<RealmInteger> getRouteParams() {
-        return routeParams;
-    }
-
-    public void setRouteParams(RealmList<RealmInteger> routeParams) {
-        this.routeParams = routeParams;
-    }
-
-    public String getExtraInfo() {
-        return extraInfo;
-    }
-
-    public void setExtraInfo(String extraInfo) {
-        this.extraInfo = extraInfo;
     }
 
     public Integer getNotificationId() {

@@ -53,14 +53,6 @@ public class PersonNotificationSettingsModel extends RealmObject implements IRea
         this.realmId = realmId;
     }
 
-    public Boolean getIsNotificationInactive() {
-        return isNotificationInactive;
-    }
-
-    public void setIsNotificationInactive(Boolean isNotificationInactive) {
-        this.isNotificationInactive = isNotificationInactive;
-    }
-
     public Integer getPersonId() {
         return personId;
     }

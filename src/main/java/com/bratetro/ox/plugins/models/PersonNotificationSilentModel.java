@@ -48,14 +48,6 @@ public class PersonNotificationSilentModel extends RealmObject implements IRealm
         this.realmId = realmId;
     }
 
-    public Long getSilentUntilTime() {
-        return silentUntilTime;
-    }
-
-    public void setSilentUntilTime(Long silentUntilTime) {
-        this.silentUntilTime = silentUntilTime;
-    }
-
     public Long getUpdateTime() {
         return updateTime;
     }

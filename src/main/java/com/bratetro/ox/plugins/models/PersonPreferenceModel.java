@@ -68,10 +68,6 @@ public class PersonPreferenceModel extends RealmObject implements IRealmIdAndIdC
         this.value = value;
     }
 
-    public String getCategory() {
-        return category;
-    }
-
     public void setCategory(String category) {
         this.category = category;
     }

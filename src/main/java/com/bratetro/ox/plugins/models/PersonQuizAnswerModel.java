@@ -57,14 +57,6 @@ public class PersonQuizAnswerModel extends RealmObject implements IRealmIdAndIdC
         this.realmId = realmId;
     }
 
-    public Integer getPersonQuizId() {
-        return personQuizId;
-    }
-
-    public void setPersonQuizId(Integer personQuizId) {
-        this.personQuizId = personQuizId;
-    }
-
     public String getContent() {
         return content;
     }
@@ -95,14 +87,6 @@ public class PersonQuizAnswerModel extends RealmObject implements IRealmIdAndIdC
 
     public void setQuizQuestionId(Integer quizQuestionId) {
         this.quizQuestionId = quizQuestionId;
-    }
-
-    public Integer getQuizAnswerId() {
-        return quizAnswerId;
-    }
-
-    public void setQuizAnswerId(Integer quizAnswerId) {
-        this.quizAnswerId = quizAnswerId;
     }
 
     public Integer getOrderIndex() {

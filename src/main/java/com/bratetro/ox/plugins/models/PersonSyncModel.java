@@ -177,14 +177,6 @@ public class PersonSyncModel extends RealmObject implements IRealmIdAndIdCompoun
         this.relationship = relationship;
     }
 
-    public Boolean getIsSysAdmin() {
-        return isSysAdmin;
-    }
-
-    public void setIsSysAdmin(Boolean isSysAdmin) {
-        this.isSysAdmin = isSysAdmin;
-    }
-
     public Integer getIndexNumber() {
         return indexNumber;
     }
@@ -207,14 +199,6 @@ public class PersonSyncModel extends RealmObject implements IRealmIdAndIdCompoun
 
     public void setUpdateTime(Long updateTime) {
         this.updateTime = updateTime;
-    }
-
-    public Boolean getIsShowConfirm() {
-        return isShowConfirm;
-    }
-
-    public void setIsShowConfirm(Boolean isShowConfirm) {
-        this.isShowConfirm = isShowConfirm;
     }
 
     @Override

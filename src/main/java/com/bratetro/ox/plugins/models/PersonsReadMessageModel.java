@@ -60,22 +60,6 @@ public class PersonsReadMessageModel extends RealmObject implements IRealmIdAndI
         this.messageId = messageId;
     }
 
-    public RealmList<RealmInteger> getReadMessagePersonIds() {
-        return readMessagePersonIds;
-    }
-
-    public void setReadMessagePersonIds(RealmList<RealmInteger> readMessagePersonIds) {
-        this.readMessagePersonIds = readMessagePersonIds;
-    }
-
-    public Integer getPersonsCanReadMessageCount() {
-        return personsCanReadMessageCount;
-    }
-
-    public void setPersonsCanReadMessageCount(Integer personsCanReadMessageCount) {
-        this.personsCanReadMessageCount = personsCanReadMessageCount;
-    }
-
     public Long getUpdateTime() {
         return updateTime;
     }

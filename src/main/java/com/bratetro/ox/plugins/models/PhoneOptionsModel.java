@@ -50,28 +50,12 @@ public class PhoneOptionsModel extends RealmObject implements IRealmIdAndIdCompo
         this.realmId = realmId;
     }
 
-    public String getNumber() {
-        return number;
-    }
-
-    public void setNumber(String number) {
-        this.number = number;
-    }
-
     public String getCity() {
         return city;
     }
 
     public void setCity(String city) {
         this.city = city;
-    }
-
-    public String getFormattedNumber() {
-        return formattedNumber;
-    }
-
-    public void setFormattedNumber(String formattedNumber) {
-        this.formattedNumber = formattedNumber;
     }
 
     public Long getUpdateTime() {

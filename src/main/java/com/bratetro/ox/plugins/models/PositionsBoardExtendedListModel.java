@@ -59,28 +59,12 @@ public class PositionsBoardExtendedListModel extends RealmObject implements IRea
         this.name = name;
     }
 
-    public String getThumbnail() {
-        return thumbnail;
-    }
-
-    public void setThumbnail(String thumbnail) {
-        this.thumbnail = thumbnail;
-    }
-
     public Boolean getIsFaded() {
         return isFaded;
     }
 
     public void setIsFaded(Boolean isFaded) {
         this.isFaded = isFaded;
-    }
-
-    public Boolean getIsFolder() {
-        return isFolder;
-    }
-
-    public void setIsFolder(Boolean isFolder) {
-        this.isFolder = isFolder;
     }
 
     public Long getUpdateTime() {

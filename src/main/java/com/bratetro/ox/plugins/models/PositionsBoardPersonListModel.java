@@ -96,14 +96,6 @@ public class PositionsBoardPersonListModel extends RealmObject implements IRealm
         this.groupId = groupId;
     }
 
-    public Integer getPosition() {
-        return position;
-    }
-
-    public void setPosition(Integer position) {
-        this.position = position;
-    }
-
     public Integer getRole() {
         return role;
     }

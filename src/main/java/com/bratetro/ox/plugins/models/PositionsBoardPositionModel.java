@@ -78,28 +78,12 @@ public class PositionsBoardPositionModel extends RealmObject implements IRealmId
         this.name = name;
     }
 
-    public Integer getPositionsBoardId() {
-        return positionsBoardId;
-    }
-
-    public void setPositionsBoardId(Integer positionsBoardId) {
-        this.positionsBoardId = positionsBoardId;
-    }
-
     public Boolean getIsPermanentlyDeleted() {
         return isPermanentlyDeleted;
     }
 
     public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
         this.isPermanentlyDeleted = isPermanentlyDeleted;
-    }
-
-    public RealmList<PositionsBoardPersonListModel> getPeople() {
-        return people;
-    }
-
-    public void setPeople(RealmList<PositionsBoardPersonListModel> people) {
-        this.people = people;
     }
 
     public Long getUpdateTime() {

@@ -88,22 +88,6 @@ public class ProgramInfoModel extends RealmObject implements IRealmIdAndIdCompou
         this.ownerId = ownerId;
     }
 
-    public Boolean getIsTermsAndConditionsEnabled() {
-        return isTermsAndConditionsEnabled;
-    }
-
-    public void setIsTermsAndConditionsEnabled(Boolean isTermsAndConditionsEnabled) {
-        this.isTermsAndConditionsEnabled = isTermsAndConditionsEnabled;
-    }
-
-    public String getTermsAndConditions() {
-        return termsAndConditions;
-    }
-
-    public void setTermsAndConditions(String termsAndConditions) {
-        this.termsAndConditions = termsAndConditions;
-    }
-
     public Boolean getIsSystem() {
         return isSystem;
     }
@@ -118,14 +102,6 @@ public class ProgramInfoModel extends RealmObject implements IRealmIdAndIdCompou
 
     public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
         this.isPermanentlyDeleted = isPermanentlyDeleted;
-    }
-
-    public Boolean getIsTermsAndConditionsAccepted() {
-        return isTermsAndConditionsAccepted;
-    }
-
-    public void setIsTermsAndConditionsAccepted(Boolean isTermsAndConditionsAccepted) {
-        this.isTermsAndConditionsAccepted = isTermsAndConditionsAccepted;
     }
 
     public Long getCreateTime() {

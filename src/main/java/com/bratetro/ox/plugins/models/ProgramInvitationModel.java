@@ -109,14 +109,6 @@ public class ProgramInvitationModel extends RealmObject implements IRealmIdAndId
         this.name = name;
     }
 
-    public Boolean getIsVerified() {
-        return isVerified;
-    }
-
-    public void setIsVerified(Boolean isVerified) {
-        this.isVerified = isVerified;
-    }
-
     public String getPhoto() {
         return photo;
     }
@@ -163,22 +155,6 @@ public class ProgramInvitationModel extends RealmObject implements IRealmIdAndId
 
     public void setPassword(String password) {
         this.password = password;
-    }
-
-    public Boolean getIsConfirm() {
-        return isConfirm;
-    }
-
-    public void setIsConfirm(Boolean isConfirm) {
-        this.isConfirm = isConfirm;
-    }
-
-    public String getDeclineMessages() {
-        return declineMessages;
-    }
-
-    public void setDeclineMessages(String declineMessages) {
-        this.declineMessages = declineMessages;
     }
 
     @Override

@@ -111,14 +111,6 @@ public class RegistrationInviteModel extends RealmObject implements IRealmIdAndI
         this.password = password;
     }
 
-    public String getExistEmail() {
-        return existEmail;
-    }
-
-    public void setExistEmail(String existEmail) {
-        this.existEmail = existEmail;
-    }
-
     public String getConfirmPassword() {
         return confirmPassword;
     }

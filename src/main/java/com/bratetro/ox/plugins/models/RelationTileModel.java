@@ -76,52 +76,12 @@ public class RelationTileModel extends RealmObject implements IRealmIdAndIdCompo
         this.updateTime = updateTime;
     }
 
-    public Integer getRequestOwnerId() {
-        return requestOwnerId;
-    }
-
-    public void setRequestOwnerId(Integer requestOwnerId) {
-        this.requestOwnerId = requestOwnerId;
-    }
-
-    public Integer getUpdatePersonId() {
-        return updatePersonId;
-    }
-
-    public void setUpdatePersonId(Integer updatePersonId) {
-        this.updatePersonId = updatePersonId;
-    }
-
-    public Integer getRelationId() {
-        return relationId;
-    }
-
-    public void setRelationId(Integer relationId) {
-        this.relationId = relationId;
-    }
-
     public String getRelationship() {
         return relationship;
     }
 
     public void setRelationship(String relationship) {
         this.relationship = relationship;
-    }
-
-    public Boolean getCanBeGuardian() {
-        return canBeGuardian;
-    }
-
-    public void setCanBeGuardian(Boolean canBeGuardian) {
-        this.canBeGuardian = canBeGuardian;
-    }
-
-    public Boolean getIsGuardian() {
-        return isGuardian;
-    }
-
-    public void setIsGuardian(Boolean isGuardian) {
-        this.isGuardian = isGuardian;
     }
 
     public Integer getPersonId() {
@@ -188,44 +148,12 @@ public class RelationTileModel extends RealmObject implements IRealmIdAndIdCompo
         this.phoneNumber = phoneNumber;
     }
 
-    public RealmList<RealmString> getDetails() {
-        return details;
-    }
-
-    public void setDetails(RealmList<RealmString> details) {
-        this.details = details;
-    }
-
-    public Boolean getIsRegistered() {
-        return isRegistered;
-    }
-
-    public void setIsRegistered(Boolean isRegistered) {
-        this.isRegistered = isRegistered;
-    }
-
     public Integer getRoleId() {
         return roleId;
     }
 
     public void setRoleId(Integer roleId) {
         this.roleId = roleId;
-    }
-
-    public Boolean getSelected() {
-        return selected;
-    }
-
-    public void setSelected(Boolean selected) {
-        this.selected = selected;
-    }
-
-    public Boolean getIsInProgram() {
-        return isInProgram;
-    }
-
-    public void setIsInProgram(Boolean isInProgram) {
-        this.isInProgram = isInProgram;
     }
 
     @Override

@@ -33,14 +33,6 @@ public class RoleProgramJoinModel extends RealmObject implements IRealmIdAndIdCo
         this.name = name;
     }
 
-    public Boolean getIsAutoApproval() {
-        return isAutoApproval;
-    }
-
-    public void setIsAutoApproval(Boolean isAutoApproval) {
-        this.isAutoApproval = isAutoApproval;
-    }
-
     public String getCompoundId() {
         return compoundId;
     }

@@ -76,10 +76,6 @@ public class SearchCoachCommentModel extends RealmObject implements IRealmIdAndI
         return parentCommentIds;
     }
 
-    public void setParentCommentIds(RealmList<RealmInteger> parentCommentIds) {
-        this.parentCommentIds = parentCommentIds;
-    }
-
     public Integer getProgramId() {
         return programId;
     }

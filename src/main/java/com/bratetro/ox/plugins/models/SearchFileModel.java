@@ -81,14 +81,6 @@ public class SearchFileModel extends RealmObject implements IRealmIdAndIdCompoun
         this.directoryId = directoryId;
     }
 
-    public Integer getFolderId() {
-        return folderId;
-    }
-
-    public void setFolderId(Integer folderId) {
-        this.folderId = folderId;
-    }
-
     public RealmList<RealmInteger> getFileEntryTypes() {
         return fileEntryTypes;
     }

@@ -42,14 +42,6 @@ public class TemplateListModel extends RealmObject implements IRealmIdAndIdCompo
         this.isFaded = isFaded;
     }
 
-    public Boolean getIsDefault() {
-        return isDefault;
-    }
-
-    public void setIsDefault(Boolean isDefault) {
-        this.isDefault = isDefault;
-    }
-
     public String getCompoundId() {
         return compoundId;
     }

@@ -45,30 +45,6 @@ public class TimeZoneModel extends RealmObject implements IRealmIdAndIdCompound 
         this.country = country;
     }
 
-    public String getStandartTime() {
-        return standartTime;
-    }
-
-    public void setStandartTime(String standartTime) {
-        this.standartTime = standartTime;
-    }
-
-    public String getDayLightTime() {
-        return dayLightTime;
-    }
-
-    public void setDayLightTime(String dayLightTime) {
-        this.dayLightTime = dayLightTime;
-    }
-
-    public Integer getOffset() {
-        return offset;
-    }
-
-    public void setOffset(Integer offset) {
-        this.offset = offset;
-    }
-
     public Boolean getIsPermanentlyDeleted() {
         return isPermanentlyDeleted;
     }

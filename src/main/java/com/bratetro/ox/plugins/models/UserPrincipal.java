@@ -17,10 +17,6 @@ public class UserPrincipal extends RealmObject {
     private String token;
     private Boolean current;
 
-    public String getIdentityUserID() {
-        return identityUserID;
-    }
-
     public void setIdentityUserID(String identityUserID) {
         this.identityUserID = identityUserID;
     }

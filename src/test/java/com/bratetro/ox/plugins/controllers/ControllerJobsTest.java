@@ -289,6 +289,54 @@ public class ControllerJobsTest {
         assertEquals(404, answer.getJSONObject("error").getJSONObject("data").getInt("status"));
     }
 
+    @Test
+    public void forwardedRequestsAnswerFromTheServerOrWithTheirOfflineDefaults() throws Exception {
+        signIn();
+
+        assertTrue(object(api("get", "api/features/getUpdatedFeatures", null)).getJSONArray("features").toString().contains("3"));
+        assertEquals(1, object(api("get", "api/call/getVideoCallDetails?conversationId=1", null)).getInt("videoCallStatus"));
+        assertEquals(1, object(api("post", "api/joinProgramRequest/addToProgram", "{\"programId\":2}")).getInt("personId"));
+        ok(api("post", "api/authorization/forgotPassword", "{\"email\":\"athlete@example.com\"}"));
+
+        server.stop();
+
+        assertEquals(0, object(api("get", "api/features/getUpdatedFeatures", null)).getJSONArray("features").length());
+        assertEquals("null", ok(api("get", "api/call/getVideoCallDetails?conversationId=1", null)).getString("data"));
+        assertEquals("[]", ok(api("post", "api/notification/get", null)).get("data").toString());
+        assertEquals("null", ok(api("get", "api/personNotificationSilent/get", null)).getString("data"));
+        assertEquals(0, list(api("get", "api/chat/getRequiredActions", null)).length());
+
+        server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
+        ok(api("post", "api/authorization/login", "{\"userName\":\"parent@example.com\",\"password\":\"parent-pass\"}"));
+        ok(api("post", "api/authorization/deletePersonalAccount", null));
+        JSONObject again = api("post", "api/authorization/login", "{\"userName\":\"parent@example.com\",\"password\":\"parent-pass\"}");
+        assertEquals(417, again.getJSONObject("error").getJSONObject("data").getInt("status"));
+    }
+
+    @Test
+    public void backgroundSyncFillsTheStoreWithTheServersData() throws Exception {
+        signIn();
+        ServiceProvider.instance(app.activity()).realmSyncService().clearAppRealm();
+
+        Robolectric.setupService(LoadFilesJob.class).handle(new Intent().putExtra("com.bratetro.ox.plugins.sync.SYNC", "sync"));
+
+        assertEquals("Junior Swim", conversation(2, ConversationPersonModel::getTitle));
+        assertEquals(2, list(api("get", "api/chat/getContacts", null)).length());
+    }
+
+    @Test
+    public void scratchRoster() throws Exception {
+        signIn();
+        System.out.println("SCRATCH " + api("post", "api/athleteRoster", "{\"programId\":1}"));
+        Intent started = shadowOf(app.activity()).getNextStartedService();
+        System.out.println("SCRATCH " + started + " " + started.getExtras());
+        Robolectric.buildService(com.bratetro.ox.plugins.filemanager.services.DownloadService.class, started).create().startCommand(0, 1);
+        for (int i = 0; i < 100; i++) { app.idle(); Thread.sleep(30); }
+        for (android.app.Notification n : shadowOf((android.app.NotificationManager) app.activity().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("SCRATCH n " + n.extras);
+        }
+    }
+
     // Signs in, then starts from the server's data alone: Realm outlives a test in this JVM.
     private void signIn() throws Exception {
         ok(api("post", "api/authorization/login", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));

@@ -20,6 +20,7 @@ import android.service.notification.StatusBarNotification;
 import com.bratetro.ox.host.Pushes;
 import com.bratetro.ox.host.WebApp;
 import com.bratetro.ox.plugins.models.MessageModel;
+import com.bratetro.ox.plugins.models.PostFileModel;
 import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.server.OxServer;
@@ -47,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 2 (uiReady registers the device, clearBadge) and 19 (pushes, the tap on a notification, the setbadge event). */
+/** Jobs 2 (uiReady registers the device and resumes uploads, baseUrl, getToken, clearBadge) and 19 (pushes, the tap on a notification, the setbadge event). */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
     private OxServer server;
@@ -80,10 +81,32 @@ public class PushJobsTest {
     }
 
     @Test
+    public void uiReadyResumesTheUploadOfAFileWhoseMessageIsSent() throws Exception {
+        WebApp app = signedIn();
+        app.api("chat", "getLastMessages", new JSONObject().put("apiMethod", "get")
+                .put("params", new JSONObject().put("chatId", 1).put("maxVisibleMessages", 20)));
+        JSONObject file = app.api("file", "postExpectedAttachment", new JSONObject().put("apiMethod", "post").put("body",
+                "{\"name\":\"a.txt\",\"file\":\"aGVsbG8=\",\"type\":\"text/plain\",\"uuid\":\"att-1\",\"muid\":\"seed-message-2\"}"));
+        app.api("file", "confirmExpectedAttachments", new JSONObject().put("apiMethod", "post")
+                .put("body", "[" + file.getJSONObject("data").getJSONObject("data") + "]"));
+        assertEquals(1, pendingFiles());
+
+        assertTrue(app.call("uiReady", null).getBoolean("success"));
+        waitFor(app, () -> pendingFiles() == 0);
+    }
+
+    @Test
+    public void baseUrlIsTheServersAndTheTokenIsRefusedBeforeSignIn() throws Exception {
+        WebApp app = WebApp.start();
+        assertEquals("http://localhost:8089", app.call("baseUrl", null).getJSONObject("data").getString("value"));
+        assertEquals("token is empty", app.call("getToken", null).getJSONObject("error").getString("message"));
+    }
+
+    @Test
     public void chatPushShowsANotificationStoresTheMessageAndALaterDeleteIdHidesIt() throws Exception {
         WebApp app = signedIn();
         int first = sendAsAthlete("Bring water.");
-        Pushes.deliver(app, chatPush(first, "Bring water."));
+        Pushes.deliver(app, chatPush(first, "Bring water.").put("senderAvatarUrl", "api/file/free/2"));
 
         NotificationManager manager = application.getSystemService(NotificationManager.class);
         StatusBarNotification[] shown = manager.getActiveNotifications();
@@ -92,6 +115,7 @@ public class PushJobsTest {
         assertEquals("fcm_silent", notification.getChannelId());
         assertEquals("Athlete", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Bring water.", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertNotNull(notification.getLargeIcon());
         assertEquals("Bring water.", storedMessageBody(first));
 
         int second = sendAsAthlete("And towels.");
@@ -182,6 +206,12 @@ public class PushJobsTest {
     private static JSONObject chatPush(int messageId, String text) throws Exception {
         return new JSONObject().put("notificationType", "2").put("chatId", "1").put("messageId", String.valueOf(messageId))
                 .put("senderId", "2").put("title", "Athlete").put("detail", text);
+    }
+
+    private long pendingFiles() {
+        try (Realm realm = OxRealmHelper.getRealmApplication(application)) {
+            return realm.where(PostFileModel.class).count();
+        }
     }
 
     private String storedMessageBody(int messageId) {
