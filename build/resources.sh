@@ -64,11 +64,11 @@ done
 # and stands in place of ${applicationId} (provider authorities)
 sed -e "s/\${applicationId}/$APP_ID/g" -e "s/package=\"com.bratetro.ox.viewer\"/package=\"$APP_ID\"/" "$ROOT/src/main/AndroidManifest.xml" > "$B/AndroidManifest.xml"
 
-pkgs="$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)"
-aapt package -f -m --auto-add-overlay --no-crunch \
-  -M "$B/AndroidManifest.xml" -I "$FW" "${resargs[@]}" \
-  -J "$B/generated/r" -F "$B/resources.ap_" --custom-package com.bratetro.ox.viewer --extra-packages "$pkgs"
-rm -f "$B/generated/r/com/bratetro/ox/viewer/R.java" "$B/generated/r/androidx/viewpager/R.java"
-
 [ -d "$ROOT/src/main/assets" ] && cp -r "$ROOT/src/main/assets/." "$B/assets/"
 cp "$CAP/assets/native-bridge.js" "$B/assets/"
+
+pkgs="$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)"
+aapt package -f -m --auto-add-overlay --no-crunch \
+  -M "$B/AndroidManifest.xml" -I "$FW" "${resargs[@]}" -A "$B/assets" \
+  -J "$B/generated/r" -F "$B/resources.ap_" --custom-package com.bratetro.ox.viewer --extra-packages "$pkgs"
+rm -f "$B/generated/r/com/bratetro/ox/viewer/R.java" "$B/generated/r/androidx/viewpager/R.java"

@@ -2,6 +2,7 @@ package com.bratetro.ox.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.Settings;
@@ -25,6 +26,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -74,10 +76,17 @@ public final class WebApp extends MessageHandler {
         webView.packageName = "com.google.android.webview";
         webView.versionName = "120.0.0.0";
         ShadowWebView.setCurrentWebViewPackage(webView);
-        // A device has an id of its own; the app registers it with the server under that id.
-        if (Settings.Secure.getString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
-            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        // A device has an id of its own, which the app registers with the server, and a
+        // do-not-disturb setting (off).
+        ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
+        if (Settings.Secure.getString(settings, Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(settings, Settings.Secure.ANDROID_ID, "device-1");
         }
+        if (Settings.Global.getString(settings, "zen_mode") == null) {
+            Settings.Global.putInt(settings, "zen_mode", 0);
+        }
+        // The device's media player plays any sound it is given.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         WebApp app = new WebApp(controller);
         app.send("addListener", new JSObject().put("eventName", "bridgeEvent"), "events");

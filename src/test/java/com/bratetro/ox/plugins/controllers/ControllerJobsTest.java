@@ -324,19 +324,6 @@ public class ControllerJobsTest {
         assertEquals(2, list(api("get", "api/chat/getContacts", null)).length());
     }
 
-    @Test
-    public void scratchRoster() throws Exception {
-        signIn();
-        System.out.println("SCRATCH " + api("post", "api/athleteRoster", "{\"programId\":1}"));
-        Intent started = shadowOf(app.activity()).getNextStartedService();
-        System.out.println("SCRATCH " + started + " " + started.getExtras());
-        Robolectric.buildService(com.bratetro.ox.plugins.filemanager.services.DownloadService.class, started).create().startCommand(0, 1);
-        for (int i = 0; i < 100; i++) { app.idle(); Thread.sleep(30); }
-        for (android.app.Notification n : shadowOf((android.app.NotificationManager) app.activity().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
-            System.out.println("SCRATCH n " + n.extras);
-        }
-    }
-
     // Signs in, then starts from the server's data alone: Realm outlives a test in this JVM.
     private void signIn() throws Exception {
         ok(api("post", "api/authorization/login", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
