@@ -75,9 +75,10 @@ final class RealmStore {
         copied.put(object, target);
         for (Field field : info.fields) {
             Object value = get(field, object);
-            if (value instanceof RealmList) {
+            if (value instanceof RealmList || field.getType() == RealmList.class) {
+                // A stored object's list field is never null: a missing list is stored empty.
                 RealmList<Object> list = RealmList.managed(this);
-                for (Object item : (RealmList<?>) value) {
+                for (Object item : value == null ? List.of() : (RealmList<?>) value) {
                     list.addStored(item instanceof RealmModel ? copyIn(item, update, copied) : item);
                 }
                 value = list;
