@@ -3,6 +3,7 @@ package com.bratetro.ox.plugins.calls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import com.bratetro.ox.plugins.calls.activities.CustomJitsiMeetActivity;
 import com.bratetro.ox.plugins.calls.activities.IncomingCallInviteActivity;
 import com.bratetro.ox.plugins.calls.android_services.IncomingInvitationNotificationService;
 import com.bratetro.ox.plugins.calls.android_services.RingSoundService;
+import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.server.OxServer;
 import com.bratetro.ox.viewer.R;
 
@@ -251,6 +254,41 @@ public class CallsJobsTest {
         again.actions[0].actionIntent.send();
         Intent stopped = waitFor(() -> shadowOf(application()).getNextStoppedService());
         assertEquals(IncomingInvitationNotificationService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    @Test
+    public void invitationIsNotShownWhileOneShowsOrTheCoachIsInACallOrCannotBeDisturbed() throws Exception {
+        invite("21");
+        drainStartedServices();
+        Pushes.deliver(app, push("21"));
+        assertNull("a second invitation", shadowOf(application()).getNextStartedService());
+        cleanUps.remove(cleanUps.size() - 1).run(); // the shown invitation ends
+
+        JSONObject conversation = new JSONObject().put("apiMethod", "get").put("params", new JSONObject().put("conversationId", 2));
+        assertTrue(app.api("call", "JoinedToVideoCall", conversation).getBoolean("success"));
+        Pushes.deliver(app, push("21"));
+        assertNull("in a call", shadowOf(application()).getNextStartedService());
+        assertTrue(app.api("call", "LeftVideoConference", new JSONObject(conversation.toString())).getBoolean("success"));
+
+        Settings.Global.putInt(application().getContentResolver(), "zen_mode", 1);
+        Pushes.deliver(app, push("21"));
+        assertNull("do not disturb", shadowOf(application()).getNextStartedService());
+        Settings.Global.putInt(application().getContentResolver(), "zen_mode", 0);
+
+        int available = ServiceProvider.instance(application()).authorizationService().getAvailabilityStatus();
+        Pushes.deliver(app, new JSONObject().put("notificationType", "29").put("availabilityStatus", "2"));
+        Pushes.deliver(app, push("21"));
+        assertNull("unavailable", shadowOf(application()).getNextStartedService());
+        // The stored person outlives the test in this JVM.
+        Pushes.deliver(app, new JSONObject().put("notificationType", "29").put("availabilityStatus", String.valueOf(available)));
+
+        invite("21");
+    }
+
+    private void drainStartedServices() {
+        while (shadowOf(application()).getNextStartedService() != null) {
+            app.idle();
+        }
     }
 
     /** Delivers an invitation push and runs the service it starts; returns the shown notification. */

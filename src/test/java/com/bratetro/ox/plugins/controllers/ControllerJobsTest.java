@@ -21,6 +21,7 @@ import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.FileService;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.sync.SyncJobService;
+import com.bratetro.ox.plugins.utils.OxUtils;
 import com.bratetro.ox.server.OxServer;
 
 import io.realm.Realm;
@@ -287,6 +288,32 @@ public class ControllerJobsTest {
 
         assertFalse(answer.getBoolean("success"));
         assertEquals(404, answer.getJSONObject("error").getJSONObject("data").getInt("status"));
+    }
+
+    @Test
+    public void anyOtherFailureWhileTheAnswerIsBuiltGives500WithItsMessage() throws Exception {
+        signIn();
+
+        // no program id argument
+        JSONObject failed = api("get", "api/chat/getTeamGroups", null).getJSONObject("error").getJSONObject("data");
+        assertEquals(500, failed.getInt("status"));
+        assertEquals("Internal Server Error", failed.getString("statusText"));
+        assertTrue(failed.getString("data"), failed.getString("data").contains("0"));
+    }
+
+    @Test
+    public void demoModeLeavesOnlyRoutingAndAuthorizationToTheApp() throws Exception {
+        signIn();
+        OxUtils.enableDemoMode(app.activity());
+        try {
+            assertEquals("https://demo.example", ok(api("get", "api/authorization/getDemoEnvironment", null)).getString("data"));
+            assertEquals("viewer/index.html#/uni", object(api("get", "api/routing/StartUrl", null)).getString("url"));
+            // the demo server is not this one: the request that the app would answer from Realm fails
+            assertFalse(api("get", "api/chat/getContacts", null).getBoolean("success"));
+        } finally {
+            OxUtils.disableDemoMode(app.activity());
+        }
+        assertEquals(2, list(api("get", "api/chat/getContacts", null)).length());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
@@ -26,6 +27,7 @@ import android.webkit.WebView;
 
 import com.bratetro.ox.host.WebApp;
 import com.bratetro.ox.plugins.filemanager.FilesJobsTest;
+import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.server.OxServer;
 import com.bratetro.ox.viewer.MainActivity;
 
@@ -35,8 +37,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -57,6 +64,44 @@ public class WebViewJobsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void pathUnderTheFileStoreIsServedFromThatFile() throws Exception {
+        WebApp app = WebApp.start();
+        File stored = new File(ServiceProvider.instance(app.activity()).fileService().getFileStorePath(), "notes/plan.txt");
+        stored.getParentFile().mkdirs();
+        Files.write(stored.toPath(), "Stretch first.".getBytes("UTF-8"));
+
+        WebView webView = app.bridge().getWebView();
+        WebResourceResponse response = shadowOf(webView).getWebViewClient()
+                .shouldInterceptRequest(webView, new Get("https://localhost" + stored.getPath()));
+        assertEquals("Stretch first.", new String(response.getData().readAllBytes(), "UTF-8"));
+    }
+
+    @Test
+    public void cameraResultCountsOnlyUnderItsRequestCodeAndACancelHandsBackNothing() {
+        WebApp app = WebApp.start();
+        MainActivity activity = app.activity();
+        WebView webView = app.bridge().getWebView();
+        List<Uri[]> answers = new ArrayList<>();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, answers::add, new ImageChooser());
+        app.idle();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        ShadowActivity.IntentForResult capture = shadowOf(activity).peekNextStartedActivityForResult();
+        assertEquals(222000, capture.requestCode);
+
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, 333000),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, new Intent()));
+        assertTrue(answers.isEmpty());
+
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
     }
 
     @Test
@@ -119,6 +164,16 @@ public class WebViewJobsTest {
         DownloadManager.Request request = shadowOf(manager).getRequest(queued.getLong(queued.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)));
         assertEquals("download.pdf", shadowOf(request).getDestination().getLastPathSegment());
         assertEquals("application/pdf", shadowOf(request).getMimeType());
+
+        // Without a MIME type the file is named "download", with no extension.
+        shadowOf(webView).getDownloadListener().onDownloadStart("https://example.org/notes", "agent", "", "", 10);
+        assertEquals(2, shadowOf(manager).getRequestCount());
+        List<String> names = new ArrayList<>();
+        for (queued = manager.query(new DownloadManager.Query()); queued.moveToNext(); ) {
+            names.add(shadowOf(shadowOf(manager).getRequest(queued.getLong(queued.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))))
+                    .getDestination().getLastPathSegment());
+        }
+        assertTrue(names.toString(), names.contains("download"));
     }
 
     private static final class Get implements WebResourceRequest {

@@ -101,6 +101,21 @@ public class FilesJobsTest {
         }
     }
 
+    @Test
+    public void downloadOfAFileAlreadyOnTheDeviceIsCopiedWithoutTheServer() throws Exception {
+        OxServer server = server();
+        WebApp app;
+        try {
+            app = signedIn();
+            assertTrue(app.call("downloadWithoutNotifications", new JSONObject().put("url", "api/file/chat/1")).getBoolean("success"));
+        } finally {
+            server.stop();
+        }
+        app.call("download", new JSONObject().put("url", "/api/file/chat/1").put("name", "plan.txt").put("mimeType", "text/plain"));
+        Robolectric.buildService(DownloadService.class, shadowOf(app.activity()).getNextStartedService()).create().startCommand(0, 1);
+        assertEquals(PLAN, openedFromNotification(app, awaitNotification("Successfull download")));
+    }
+
     /** Runs the app's main and background loopers (their delayed posts included) until the notification shows. */
     private static Notification awaitNotification(String text) throws InterruptedException {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);

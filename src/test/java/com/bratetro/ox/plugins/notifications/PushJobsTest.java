@@ -2,7 +2,9 @@ package com.bratetro.ox.plugins.notifications;
 
 import static com.bratetro.ox.plugins.filemanager.FilesJobsTest.signedIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,8 @@ import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
@@ -37,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -100,6 +105,43 @@ public class PushJobsTest {
         WebApp app = WebApp.start();
         assertEquals("http://localhost:8089", app.call("baseUrl", null).getJSONObject("data").getString("value"));
         assertEquals("token is empty", app.call("getToken", null).getJSONObject("error").getString("message"));
+        // A refused apiCall is rejected with the error's statusText, and the error as its data.
+        app.api("authorization", "logout", new JSONObject().put("apiMethod", "post")); // a user left in this JVM's Realm
+        JSONObject refused = app.api("authorization", "getCurrent", new JSONObject().put("apiMethod", "get")).getJSONObject("error");
+        assertEquals(401, refused.getJSONObject("data").getInt("status"));
+        assertEquals("Unauthorized", refused.getString("message"));
+    }
+
+    @Test
+    public void deviceIsRegisteredOnlyOnlineAndOnceAndUnregisteredOnLogout() throws Exception {
+        WebApp app = signedIn();
+        ShadowConnectivityManager network = shadowOf(application.getSystemService(ConnectivityManager.class));
+        NetworkInfo online = application.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        Task<String> messagingToken = FirebaseMessaging.getInstance().getToken();
+        waitFor(app, messagingToken::isComplete);
+        String token = messagingToken.getResult();
+
+        try {
+            network.setActiveNetworkInfo(null);
+            app.call("uiReady", null);
+            settle(app);
+            assertFalse(server.registeredDevices().containsKey(token));
+
+            network.setActiveNetworkInfo(online);
+            app.call("uiReady", null);
+            waitFor(app, () -> server.registeredDevices().containsKey(token));
+
+            // The same token is not sent again, though another person signs in without a logout.
+            assertTrue(app.api("authorization", "login", new JSONObject().put("apiMethod", "post")
+                    .put("body", "{\"userName\":\"athlete@example.com\",\"password\":\"athlete-pass\"}")).getBoolean("success"));
+            app.call("uiReady", null);
+            settle(app);
+            assertEquals(1, server.registeredDevices().get(token).get("personId").getAsInt());
+        } finally {
+            network.setActiveNetworkInfo(online);
+            app.api("authorization", "logout", new JSONObject().put("apiMethod", "post"));
+        }
+        waitFor(app, () -> !server.registeredDevices().containsKey(token));
     }
 
     @Test
@@ -135,6 +177,49 @@ public class PushJobsTest {
         Pushes.deliver(app, chatPush(message, "Quiet hours."));
         assertEquals(0, application.getSystemService(NotificationManager.class).getActiveNotifications().length);
         assertEquals("Quiet hours.", storedMessageBody(message));
+
+        // So does an availability other than 0 and 1.
+        Settings.Global.putInt(application.getContentResolver(), "zen_mode", 0);
+        int available = ServiceProvider.instance(application).authorizationService().getAvailabilityStatus();
+        Pushes.deliver(app, new JSONObject().put("notificationType", "29").put("availabilityStatus", "2"));
+        Pushes.deliver(app, chatPush(sendAsAthlete("Busy."), "Busy."));
+        assertEquals(0, application.getSystemService(NotificationManager.class).getActiveNotifications().length);
+        // The stored person outlives the test in this JVM.
+        Pushes.deliver(app, new JSONObject().put("notificationType", "29").put("availabilityStatus", String.valueOf(available)));
+    }
+
+    @Test
+    public void pushWhileTheAppRunsOrWithoutAUserStartsNoSync() throws Exception {
+        WebApp app = signedIn();
+        JobScheduler scheduler = application.getSystemService(JobScheduler.class);
+        JSONObject schedulePush = new JSONObject().put("notificationType", "5").put("notificationId", "7")
+                .put("title", "Schedule").put("detail", "Practice moved.");
+        scheduler.cancelAll();
+        Pushes.deliver(app, schedulePush);
+        assertEquals(1, application.getSystemService(NotificationManager.class).getActiveNotifications().length);
+        assertNull(scheduler.getPendingJob(1000));
+
+        app.api("authorization", "logout", new JSONObject().put("apiMethod", "post"));
+        app.controller().pause().stop().destroy();
+        Pushes.deliver(null, schedulePush);
+        assertNull(scheduler.getPendingJob(1000));
+    }
+
+    @Test
+    public void chatNotificationReadElsewhereIsHiddenByTheNextPush() throws Exception {
+        WebApp app = signedIn();
+        int read = sendAsAthlete("Seen on the web.");
+        Pushes.deliver(app, chatPush(read, "Seen on the web."));
+        assertTrue(app.api("realmSync", "messagesRead", new JSONObject().put("apiMethod", "post")
+                .put("body", "[" + read + "]")).getBoolean("success"));
+
+        Pushes.deliver(app, new JSONObject().put("notificationType", "5").put("notificationId", "7")
+                .put("title", "Schedule").put("detail", "Practice moved."));
+        List<String> texts = new ArrayList<>();
+        for (StatusBarNotification n : application.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            texts.add(n.getNotification().extras.getString(Notification.EXTRA_TEXT));
+        }
+        assertEquals(List.of("Practice moved."), texts);
     }
 
     @Test
@@ -151,6 +236,23 @@ public class PushJobsTest {
         String events = app.events().toString();
         assertTrue(events, events.contains("\"target\":\"NavigateFromPushNotification\""));
         assertTrue(events, events.contains("\"routeParams\":[\"chat\",1]"));
+    }
+
+    @Test
+    public void tapIsHeldForTheStartRouteUntilTheWebAppHasTakenIt() throws Exception {
+        WebApp app = signedIn();
+        Pushes.deliver(app, chatPush(sendAsAthlete("Gym at 6."), "Gym at 6.").put("routeParams", "[\"chat\",1]"));
+        Intent tap = shadowOf(application.getSystemService(NotificationManager.class).getActiveNotifications()[0]
+                .getNotification().contentIntent).getSavedIntent();
+        app.controller().newIntent(tap);
+        app.controller().pause().resume();
+        app.idle();
+        assertFalse(app.events().toString(), app.events().toString().contains("NavigateFromPushNotification"));
+
+        JSONObject start = app.api("routing", "StartUrl", new JSONObject().put("apiMethod", "get"))
+                .getJSONObject("data").getJSONObject("data");
+        assertEquals("viewer/index.html#/uni/push-redirect", start.getString("url"));
+        assertTrue(start.getString("pushNotification").contains("Gym at 6."));
     }
 
     @Test
@@ -244,6 +346,13 @@ public class PushJobsTest {
         }
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Lets work that the app would have started by now run (what a negative check waits for). */
+    private static void settle(WebApp app) {
+        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; ) {
+            app.idle();
         }
     }
 

@@ -25,6 +25,7 @@ import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.OfflineActionService;
 import com.bratetro.ox.plugins.services.PersonNotificationService;
 import com.bratetro.ox.plugins.services.RoleProgramService;
+import com.bratetro.ox.plugins.utils.OxUtils;
 import com.bratetro.ox.plugins.utils.models.LoginModel;
 import com.bratetro.ox.plugins.utils.models.OxToken;
 
@@ -85,6 +86,19 @@ public class RealmJobsTest {
 
         OxAuthHelpers.updateCurrentUser(token(7, "token-4"), login(), context);
         assertEquals("Coach", rolePrograms.getList(10).get(0).getName());
+    }
+
+    @Test
+    public void theDemoAccountsSessionRunsInDemoModeUntilLogout() {
+        OxToken demo = OxGsonHelper.getGson().fromJson("{\"userName\":\"demo.account@demo.example\",\"userId\":\"user-9\","
+                + "\"personId\":9,\"authInfo\":\"token-9\"}", OxToken.class);
+        OxAuthHelpers.updateCurrentUser(demo, login(), context);
+        boolean demoSession = OxUtils.getIsDemoMode();
+        OxAuthHelpers.logout(context);
+
+        assertTrue(demoSession);
+        assertFalse(OxUtils.getIsDemoMode());
+        assertNull(OxAuthHelpers.getCurrentUser());
     }
 
     @Test

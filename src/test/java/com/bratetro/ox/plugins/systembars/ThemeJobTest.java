@@ -49,4 +49,17 @@ public class ThemeJobTest {
         assertEquals(ContextCompat.getColor(app.activity(), R.color.system_bar_bottom_dark), (int) painted.get(0));
         assertEquals(ContextCompat.getColor(app.activity(), R.color.system_bar_top_dark), (int) painted.get(1));
     }
+
+    @Test
+    public void barsThatSomethingElseRepaintedArePaintedBackBeforeTheNextDraw() throws Exception {
+        WebApp app = WebApp.start();
+        Window window = app.activity().getWindow();
+        WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(window, window.getDecorView());
+        app.api("realmSync", "changeTheme", new JSONObject().put("apiMethod", "post").put("body", "[2]"));
+        app.idle();
+
+        bars.setAppearanceLightStatusBars(true);
+        window.getDecorView().getViewTreeObserver().dispatchOnPreDraw();
+        assertFalse(bars.isAppearanceLightStatusBars());
+    }
 }

@@ -89,6 +89,7 @@ public class NetworkJobsTest {
         JSONObject answer = api("post", "api/mobileAppSync/sync", "{\"syncVersion\":2}");
 
         assertEquals(460, answer.getJSONObject("error").getJSONObject("data").getInt("status"));
+        assertTrue(app.events().toString(), app.events().toString().contains("updateApplication"));
     }
 
     @Test

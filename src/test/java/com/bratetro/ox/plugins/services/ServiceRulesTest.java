@@ -1,0 +1,179 @@
+package com.bratetro.ox.plugins.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bratetro.ox.host.WebApp;
+import com.bratetro.ox.plugins.models.ConversationPersonModel;
+import com.bratetro.ox.plugins.models.MessageModel;
+import com.bratetro.ox.plugins.models.OfflineActionModel;
+import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
+import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
+import com.bratetro.ox.server.OxServer;
+
+import io.realm.Realm;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Rules of the services under the chat and sync jobs: gaps in stored messages and synced rows are
+ * asked for again, and a queued action the server refuses stays queued. Through apiCall, signed in
+ * as the seeded coach.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceRulesTest {
+    private OxServer server;
+    private WebApp app;
+
+    @Before
+    public void start() throws Exception {
+        server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
+        app = WebApp.start();
+        ok(api("post", "api/authorization/login", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
+        ServiceProvider.instance(app.activity()).realmSyncService().clearAppRealm();
+        ok(api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void messagesMissingFromAStoredPeriodAreFetchedAndStored() throws Exception {
+        assertEquals(2, list(api("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null)).length());
+        deleteStored(MessageModel.class, "uuid", "seed-message-1");
+
+        JSONArray period = list(api("get", "api/chat/getMessagesForPeriod?chatId=1&fromIndex=0&toIndex=3", null));
+
+        assertEquals(2, period.length());
+        assertTrue(period.toString(), period.toString().contains("Practice plan is attached."));
+        assertEquals(1L, (long) realm(realm -> realm.where(MessageModel.class).equalTo("uuid", "seed-message-1").count()));
+    }
+
+    @Test
+    public void pagingBackPastTheStoredMessagesLoadsTheRestFromTheServer() throws Exception {
+        assertEquals(2, list(api("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null)).length());
+        deleteStored(MessageModel.class, "uuid", "seed-message-1");
+
+        JSONArray before = list(api("get", "api/chat/getMessagesBefore?chatId=1&maxVisibleMessages=20&indexNumber=3", null));
+
+        assertEquals(2, before.length());
+        assertTrue(before.toString(), before.toString().contains("Practice plan is attached."));
+    }
+
+    @Test
+    public void syncAsksAgainForRowsMissingBelowTheLastStoredIndex() throws Exception {
+        // conversation 1 (index 1) is lost; conversation 2 (index 2), as new, stays
+        deleteStored(ConversationPersonModel.class, "id", 1);
+
+        // the background sync (SyncJobService), which reports what it holds
+        ServiceProvider.instance(app.activity()).syncWorkerService().startSync();
+
+        assertEquals(1L, (long) realm(realm -> realm.where(ConversationPersonModel.class).equalTo("id", 1).count()));
+    }
+
+    @Test
+    public void syncWithStoredPostsStillReportsMessagesEditedElsewhere() throws Exception {
+        list(api("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
+        String athlete = new JSONObject(send("/api/Authorization/Token",
+                "{\"userName\":\"athlete@example.com\",\"password\":\"athlete-pass\"}", null)).getString("authInfo");
+        send("/api/Message/Update", "{\"id\":2,\"conversationId\":1,\"body\":\"Running late\"}", athlete);
+
+        // the web app's sync body; the stored posts carry index-less lost-data markers
+        ok(api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1,\"mobileIndexVersions\":[]}"));
+
+        assertEquals("Running late", realm(realm -> realm.where(MessageModel.class).equalTo("id", 2).findFirst().getBody()));
+    }
+
+    @Test
+    public void aQueuedMessageTheServerRefusesStaysQueuedAfterTheReplay() throws Exception {
+        server.stop();
+        ok(api("post", "api/message/send",
+                "{\"conversationId\":99,\"senderId\":1,\"body\":\"Nowhere\",\"uuid\":\"refused-1\",\"messageType\":0}"));
+        ok(api("post", "api/message/send",
+                "{\"conversationId\":1,\"senderId\":1,\"body\":\"Later\",\"uuid\":\"offline-1\",\"messageType\":0}"));
+        server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
+
+        ok(api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
+
+        // the queue is replayed in order: once the second is sent, the first has had its turn
+        waitFor(() -> !queued("offline-1"));
+        assertTrue(queued("refused-1"));
+    }
+
+    private boolean queued(String uuid) {
+        return realm(realm -> realm.where(OfflineActionModel.class).contains("value", uuid).count() > 0);
+    }
+
+    private void deleteStored(Class<? extends io.realm.RealmModel> model, String field, Object value) {
+        realm(realm -> {
+            realm.beginTransaction();
+            if (value instanceof Integer) {
+                realm.where(model).equalTo(field, (Integer) value).findAll().deleteAllFromRealm();
+            } else {
+                realm.where(model).equalTo(field, (String) value).findAll().deleteAllFromRealm();
+            }
+            realm.commitTransaction();
+            return null;
+        });
+    }
+
+    /** Another client of the server. */
+    private static String send(String path, String body, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, connection.getResponseCode());
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private JSONObject api(String method, String url, String body) throws Exception {
+        JSONObject request = new JSONObject().put("url", url).put("apiMethod", method);
+        if (body != null) {
+            request.put("body", body);
+        }
+        return app.call("apiCall", request);
+    }
+
+    private static JSONObject ok(JSONObject answer) throws Exception {
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        return answer.getJSONObject("data");
+    }
+
+    private static JSONArray list(JSONObject answer) throws Exception {
+        return ok(answer).getJSONArray("data");
+    }
+
+    private <T> T realm(Function<Realm, T> read) {
+        try (Realm realm = OxRealmHelper.getRealmApplication(app.activity())) {
+            return read.apply(realm);
+        }
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            app.idle();
+        }
+    }
+}
