@@ -258,7 +258,6 @@ public class OxServer {
         routes.put("POST chat/getsavedmessages", r -> messages(page(savedMessages(r, r.json()), r.json()), r.personId));
         routes.put("GET chat/getsavedmessagescount", r -> json(200, obj("count", new JsonPrimitive(savedMessages(r, JsonNull.INSTANCE).size()))));
         routes.put("POST chat/getreactions", this::reactions);
-        routes.put("POST chat/sendmessage", r -> messages(sendMessage(r.json().getAsJsonObject(), r.personId), r.personId));
         routes.put("GET chat/getchatconversations", r -> json(200, conversations(r.personId, null)));
         routes.put("POST chat/getdashboardconversations", r -> json(200, conversations(r.personId, ints(r.json().getAsJsonObject().get("conversationIds")))));
         routes.put("GET chat/getunreadcount", this::unreadCount);

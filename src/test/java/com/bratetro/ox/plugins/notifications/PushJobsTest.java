@@ -327,7 +327,7 @@ public class PushJobsTest {
     private static int sendAsAthlete(String text) throws Exception {
         JSONObject token = new JSONObject(post("api/Authorization/Token", null,
                 "{\"userName\":\"athlete@example.com\",\"password\":\"athlete-pass\"}"));
-        JSONObject message = new JSONObject(post("api/Chat/SendMessage", token.getString("authInfo"),
+        JSONObject message = new JSONObject(post("api/Message/Send", token.getString("authInfo"),
                 new JSONObject().put("conversationId", 1).put("body", text).put("bodyText", text)
                         .put("messageType", 0).put("uuid", "push-" + text.hashCode()).toString()));
         return message.getInt("id");
