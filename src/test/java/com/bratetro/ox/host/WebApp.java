@@ -1,5 +1,6 @@
 package com.bratetro.ox.host;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
@@ -21,6 +22,7 @@ import com.getcapacitor.MessageHandler;
 import com.getcapacitor.PluginCall;
 import com.getcapacitor.PluginResult;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -142,6 +144,26 @@ public final class WebApp extends MessageHandler {
         JSONObject request = settings == null ? new JSONObject() : settings;
         request.put("url", controllerName + "/" + action);
         return call("apiCall", request);
+    }
+
+    /** Calls apiCall as the web app does, with {"url", "apiMethod", "body"}, and waits for its answer. */
+    public JSONObject request(String method, String url, String body) throws JSONException {
+        JSONObject request = new JSONObject().put("url", url).put("apiMethod", method);
+        if (body != null) {
+            request.put("body", body);
+        }
+        return call("apiCall", request);
+    }
+
+    /** The apiCall answer of a resolved call, {status, statusText, data}; a rejected call fails the test. */
+    public static JSONObject ok(JSONObject answer) throws JSONException {
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        return answer.getJSONObject("data");
+    }
+
+    /** The list that a resolved apiCall answers with. */
+    public static JSONArray list(JSONObject answer) throws JSONException {
+        return ok(answer).getJSONArray("data");
     }
 
     /** Runs what is posted to the main thread for a moment, as the app's UI thread would. */

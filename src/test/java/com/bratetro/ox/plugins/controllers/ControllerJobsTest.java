@@ -1,5 +1,7 @@
 package com.bratetro.ox.plugins.controllers;
 
+import static com.bratetro.ox.host.WebApp.list;
+import static com.bratetro.ox.host.WebApp.ok;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -62,28 +64,28 @@ public class ControllerJobsTest {
 
     @Test
     public void startUrlLeadsToLoginWithoutAUserAndToUniWithOne() throws Exception {
-        api("post", "api/authorization/logout", null);
-        assertEquals("viewer/index.html#/login", object(api("get", "api/routing/StartUrl", null)).getString("url"));
+        app.request("post", "api/authorization/logout", null);
+        assertEquals("viewer/index.html#/login", object(app.request("get", "api/routing/StartUrl", null)).getString("url"));
 
         signIn();
 
-        assertEquals("viewer/index.html#/uni", object(api("get", "api/routing/StartUrl", null)).getString("url"));
+        assertEquals("viewer/index.html#/uni", object(app.request("get", "api/routing/StartUrl", null)).getString("url"));
     }
 
     @Test
     public void signedInPersonGetsItsProgramsAndAccessesUntilLogout() throws Exception {
         signIn();
 
-        assertEquals("coach@example.com", object(api("get", "api/authorization/getCurrent", null)).getString("email"));
-        assertEquals(2, list(api("get", "api/authorization/getCurrentPrograms", null)).length());
-        JSONArray access = list(api("get", "api/authorization/getProgramsAccess", null));
+        assertEquals("coach@example.com", object(app.request("get", "api/authorization/getCurrent", null)).getString("email"));
+        assertEquals(2, list(app.request("get", "api/authorization/getCurrentPrograms", null)).length());
+        JSONArray access = list(app.request("get", "api/authorization/getProgramsAccess", null));
         JSONObject first = access.getJSONObject(0);
         assertEquals(first.getInt("programId") == 1 ? 4 : 1, first.getJSONArray("accesses").length());
         assertTrue(first.getJSONArray("accesses").getJSONObject(0).has("feature"));
 
-        api("post", "api/authorization/logout", null);
+        app.request("post", "api/authorization/logout", null);
 
-        JSONObject answer = api("get", "api/authorization/getCurrent", null);
+        JSONObject answer = app.request("get", "api/authorization/getCurrent", null);
         assertFalse(answer.getBoolean("success"));
         assertEquals(401, answer.getJSONObject("error").getJSONObject("data").getInt("status"));
     }
@@ -91,7 +93,7 @@ public class ControllerJobsTest {
     @Test
     public void syncConfigKeepsTheLastUpdateTimeAndAQueuedLoadFilesJobLoadsTheFiles() throws Exception {
         signIn();
-        assertEquals(1, object(api("get", "api/mobileAppSync/getSyncConfig", null)).getInt("syncVersion"));
+        assertEquals(1, object(app.request("get", "api/mobileAppSync/getSyncConfig", null)).getInt("syncVersion"));
         hub("setLastUpdateTime", "[1765000000123]");
         waitFor(() -> Long.valueOf(1765000000123L).equals(realm(realm -> realm.where(SyncConfigModel.class).findFirst().getLastUpdateTime())));
 
@@ -115,35 +117,35 @@ public class ControllerJobsTest {
     public void chatIsReadFromTheServerAndFromRealmWhenItIsDown() throws Exception {
         signIn();
 
-        assertEquals(2, list(api("get", "api/chat/getChatConversations", null)).length());
-        JSONArray messages = list(api("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
+        assertEquals(2, list(app.request("get", "api/chat/getChatConversations", null)).length());
+        JSONArray messages = list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
         assertEquals("See you at practice.", messages.getJSONObject(messages.length() - 1).getString("body"));
-        assertEquals(1, object(api("get", "api/chat/getGroups", null)).getJSONArray("ids").length());
-        assertEquals("Starters", list(api("get", "api/chat/getTeamGroups/1", null)).getJSONObject(0).getString("name"));
+        assertEquals(1, object(app.request("get", "api/chat/getGroups", null)).getJSONArray("ids").length());
+        assertEquals("Starters", list(app.request("get", "api/chat/getTeamGroups/1", null)).getJSONObject(0).getString("name"));
         hub("deleteConversation", "[2]");
-        assertEquals(1, list(api("get", "api/chat/getDashboardConversations", "{\"conversationIds\":[2]}")).length());
+        assertEquals(1, list(app.request("get", "api/chat/getDashboardConversations", "{\"conversationIds\":[2]}")).length());
         assertEquals("Junior Swim", conversation(2, ConversationPersonModel::getTitle));
-        assertEquals(1, ok(api("get", "api/chat/getUnreadCount", null)).getInt("data"));
-        assertEquals(1, list(api("post", "api/chat/getReactions", "{\"ids\":[2]}")).length());
+        assertEquals(1, ok(app.request("get", "api/chat/getUnreadCount", null)).getInt("data"));
+        assertEquals(1, list(app.request("post", "api/chat/getReactions", "{\"ids\":[2]}")).length());
 
         server.stop();
         offline();
 
-        assertEquals(2, list(api("get", "api/chat/getChatConversations", null)).length());
-        assertEquals(1, ok(api("get", "api/chat/getUnreadCount", null)).getInt("data"));
-        assertEquals(1, list(api("post", "api/chat/getReactions", "{\"ids\":[2]}")).length());
+        assertEquals(2, list(app.request("get", "api/chat/getChatConversations", null)).length());
+        assertEquals(1, ok(app.request("get", "api/chat/getUnreadCount", null)).getInt("data"));
+        assertEquals(1, list(app.request("post", "api/chat/getReactions", "{\"ids\":[2]}")).length());
     }
 
     @Test
     public void readConversationIsStoredAndToldToTheServerOrQueued() throws Exception {
         signIn();
 
-        ok(api("get", "api/chat/readConversation?id=1", null));
-        assertEquals(0, ok(api("get", "api/chat/getUnreadCount", null)).getInt("data"));
+        ok(app.request("get", "api/chat/readConversation?id=1", null));
+        assertEquals(0, ok(app.request("get", "api/chat/getUnreadCount", null)).getInt("data"));
         assertEquals(Integer.valueOf(2), conversation(1, ConversationPersonModel::getLastReadIndexNumber));
 
         server.stop();
-        ok(api("get", "api/chat/readConversation?id=2", null));
+        ok(app.request("get", "api/chat/readConversation?id=2", null));
         assertEquals("{\"conversationId\":2,\"lastReadIndexNumber\":1}", offlineAction(1));
     }
 
@@ -152,17 +154,17 @@ public class ControllerJobsTest {
         signIn();
         server.stop();
 
-        JSONObject sent = ok(api("post", "api/message/send",
+        JSONObject sent = ok(app.request("post", "api/message/send",
                 "{\"conversationId\":1,\"senderId\":1,\"body\":\"Offline hello\",\"uuid\":\"offline-1\",\"messageType\":0}"));
         assertEquals(204, sent.getInt("status"));
         assertEquals("Offline hello", realm(realm -> realm.where(MessageModel.class).equalTo("uuid", "offline-1").findFirst().getBody()));
         assertTrue(offlineAction(2).contains("offline-1"));
 
         server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
-        ok(api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
+        ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
 
         waitFor(() -> offlineAction(2) == null);
-        JSONArray onServer = list(api("get", "api/chat/getChatConversations", null));
+        JSONArray onServer = list(app.request("get", "api/chat/getChatConversations", null));
         JSONObject first = onServer.getJSONObject(0);
         assertEquals("Offline hello", (first.getInt("id") == 1 ? first : onServer.getJSONObject(1)).getString("lastText"));
     }
@@ -174,7 +176,7 @@ public class ControllerJobsTest {
                 + "\"uuid\":\"hub-1\",\"messageType\":0,\"isUnread\":true,\"isPermanentlyDeleted\":false}]");
         server.stop();
 
-        assertEquals(204, ok(api("post", "api/message/readMessages?conversationId=1", "3")).getInt("status"));
+        assertEquals(204, ok(app.request("post", "api/message/readMessages?conversationId=1", "3")).getInt("status"));
 
         assertEquals(Integer.valueOf(0), conversation(1, ConversationPersonModel::getUnreadCount));
         assertFalse(realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsUnread()));
@@ -219,30 +221,30 @@ public class ControllerJobsTest {
         signIn();
 
         hub("createOrUpdateRolePrograms", "[[{\"id\":4,\"programId\":1,\"name\":\"Assistant\",\"isPermanentlyDeleted\":false}]]");
-        assertEquals(3, list(api("get", "api/roleProgramList/getList", null)).length());
+        assertEquals(3, list(app.request("get", "api/roleProgramList/getList", null)).length());
         hub("deleteRolePrograms", "[{\"ids\":[4]}]");
-        assertEquals(2, list(api("get", "api/roleProgramList/getList", null)).length());
+        assertEquals(2, list(app.request("get", "api/roleProgramList/getList", null)).length());
 
         hub("updateGroups", "[{\"id\":2,\"name\":\"Bench\",\"programId\":1,\"personIds\":[1]}]");
-        assertEquals(2, list(api("get", "api/groupList/getForAllPrograms", null)).length());
+        assertEquals(2, list(app.request("get", "api/groupList/getForAllPrograms", null)).length());
         hub("removeChatGroup", "[2]");
-        assertEquals(1, list(api("get", "api/groupList/getForAllPrograms", null)).length());
+        assertEquals(1, list(app.request("get", "api/groupList/getForAllPrograms", null)).length());
 
         hub("removeFromProgram", "[2]");
-        assertEquals(1, list(api("get", "api/programInfoList", null)).length());
+        assertEquals(1, list(app.request("get", "api/programInfoList", null)).length());
     }
 
     @Test
     public void dashboardSearchFindsPostsOnTheServerAndInRealm() throws Exception {
         signIn();
 
-        JSONArray online = list(api("post", "api/dashboardPost/search", "{\"query\":\"practice\"}"));
+        JSONArray online = list(app.request("post", "api/dashboardPost/search", "{\"query\":\"practice\"}"));
         assertEquals("Practice moves to 5 pm on Friday.", online.getJSONObject(0).getString("comment"));
 
         server.stop();
         offline();
 
-        JSONArray offline = list(api("post", "api/dashboardPost/search", "{\"query\":\"practice\"}"));
+        JSONArray offline = list(app.request("post", "api/dashboardPost/search", "{\"query\":\"practice\"}"));
         assertEquals("Practice moves to 5 pm on Friday.", offline.getJSONObject(0).getString("comment"));
     }
 
@@ -250,33 +252,33 @@ public class ControllerJobsTest {
     public void programDataIsAnswered() throws Exception {
         signIn();
 
-        assertTrue(object(api("get", "api/features", null)).getBoolean("chatEnabled"));
-        assertTrue(ok(api("get", "api/features/2", null)).getBoolean("data"));
-        assertEquals("League schedule", list(api("get", "api/externalLinks", null)).getJSONObject(0).getString("label"));
-        assertEquals("Varsity Soccer", object(api("get", "api/programInfo", null)).getString("name"));
-        assertEquals(2, list(api("get", "api/programInfoList", null)).length());
-        assertEquals("Junior Swim", list(api("get", "api/programInfoList/getByIds", "{\"ids\":[2]}")).getJSONObject(0).getString("name"));
-        assertEquals(2, list(api("get", "api/programUserList", null)).length());
-        assertEquals("Coach", list(api("get", "api/roleProgramList/getList", null)).getJSONObject(0).getString("name"));
-        assertEquals(2, list(api("get", "api/personPreference", null)).length());
-        assertEquals("Starters", list(api("get", "api/groupList/getForAllPrograms", null)).getJSONObject(0).getString("name"));
-        assertEquals(1, object(api("get", "api/applicationVersion", null)).getInt("applicationVersion"));
+        assertTrue(object(app.request("get", "api/features", null)).getBoolean("chatEnabled"));
+        assertTrue(ok(app.request("get", "api/features/2", null)).getBoolean("data"));
+        assertEquals("League schedule", list(app.request("get", "api/externalLinks", null)).getJSONObject(0).getString("label"));
+        assertEquals("Varsity Soccer", object(app.request("get", "api/programInfo", null)).getString("name"));
+        assertEquals(2, list(app.request("get", "api/programInfoList", null)).length());
+        assertEquals("Junior Swim", list(app.request("get", "api/programInfoList/getByIds", "{\"ids\":[2]}")).getJSONObject(0).getString("name"));
+        assertEquals(2, list(app.request("get", "api/programUserList", null)).length());
+        assertEquals("Coach", list(app.request("get", "api/roleProgramList/getList", null)).getJSONObject(0).getString("name"));
+        assertEquals(2, list(app.request("get", "api/personPreference", null)).length());
+        assertEquals("Starters", list(app.request("get", "api/groupList/getForAllPrograms", null)).getJSONObject(0).getString("name"));
+        assertEquals(1, object(app.request("get", "api/applicationVersion", null)).getInt("applicationVersion"));
     }
 
     @Test
     public void expectedAttachmentIsKeptConfirmedOrRemoved() throws Exception {
         signIn();
 
-        JSONObject kept = object(api("post", "api/file/postExpectedAttachment", "{\"name\":\"a.txt\",\"file\":\"aGVsbG8=\"}"));
+        JSONObject kept = object(app.request("post", "api/file/postExpectedAttachment", "{\"name\":\"a.txt\",\"file\":\"aGVsbG8=\"}"));
         File file = new File(kept.getString("tempPath"));
         assertTrue(file.exists());
-        JSONArray confirmed = list(api("post", "api/file/confirmExpectedAttachments", "[" + kept + "]"));
+        JSONArray confirmed = list(app.request("post", "api/file/confirmExpectedAttachments", "[" + kept + "]"));
         String confirmedPath = confirmed.getJSONObject(0).getString("tempPath");
         assertTrue(new File(confirmedPath).exists());
         assertNotNull(realm(realm -> realm.where(PostFileModel.class).equalTo("tempPath", confirmedPath).findFirst()));
 
-        JSONObject other = object(api("post", "api/file/postExpectedAttachment", "{\"name\":\"b.txt\",\"file\":\"aGVsbG8=\"}"));
-        ok(api("post", "api/file/removeExpectedAttachment", other.toString()));
+        JSONObject other = object(app.request("post", "api/file/postExpectedAttachment", "{\"name\":\"b.txt\",\"file\":\"aGVsbG8=\"}"));
+        ok(app.request("post", "api/file/removeExpectedAttachment", other.toString()));
         assertFalse(new File(other.getString("tempPath")).exists());
     }
 
@@ -284,7 +286,7 @@ public class ControllerJobsTest {
     public void actionsNoControllerAnswersGoToTheServer() throws Exception {
         signIn();
 
-        JSONObject answer = api("post", "api/programInfo/rename", "{}");
+        JSONObject answer = app.request("post", "api/programInfo/rename", "{}");
 
         assertFalse(answer.getBoolean("success"));
         assertEquals(404, answer.getJSONObject("error").getJSONObject("data").getInt("status"));
@@ -295,7 +297,7 @@ public class ControllerJobsTest {
         signIn();
 
         // no program id argument
-        JSONObject failed = api("get", "api/chat/getTeamGroups", null).getJSONObject("error").getJSONObject("data");
+        JSONObject failed = app.request("get", "api/chat/getTeamGroups", null).getJSONObject("error").getJSONObject("data");
         assertEquals(500, failed.getInt("status"));
         assertEquals("Internal Server Error", failed.getString("statusText"));
         assertTrue(failed.getString("data"), failed.getString("data").contains("0"));
@@ -306,37 +308,37 @@ public class ControllerJobsTest {
         signIn();
         OxUtils.enableDemoMode(app.activity());
         try {
-            assertEquals("https://demo.example", ok(api("get", "api/authorization/getDemoEnvironment", null)).getString("data"));
-            assertEquals("viewer/index.html#/uni", object(api("get", "api/routing/StartUrl", null)).getString("url"));
+            assertEquals("https://demo.example", ok(app.request("get", "api/authorization/getDemoEnvironment", null)).getString("data"));
+            assertEquals("viewer/index.html#/uni", object(app.request("get", "api/routing/StartUrl", null)).getString("url"));
             // the demo server is not this one: the request that the app would answer from Realm fails
-            assertFalse(api("get", "api/chat/getContacts", null).getBoolean("success"));
+            assertFalse(app.request("get", "api/chat/getContacts", null).getBoolean("success"));
         } finally {
             OxUtils.disableDemoMode(app.activity());
         }
-        assertEquals(2, list(api("get", "api/chat/getContacts", null)).length());
+        assertEquals(2, list(app.request("get", "api/chat/getContacts", null)).length());
     }
 
     @Test
     public void forwardedRequestsAnswerFromTheServerOrWithTheirOfflineDefaults() throws Exception {
         signIn();
 
-        assertTrue(object(api("get", "api/features/getUpdatedFeatures", null)).getJSONArray("features").toString().contains("3"));
-        assertEquals(1, object(api("get", "api/call/getVideoCallDetails?conversationId=1", null)).getInt("videoCallStatus"));
-        assertEquals(1, object(api("post", "api/joinProgramRequest/addToProgram", "{\"programId\":2}")).getInt("personId"));
-        ok(api("post", "api/authorization/forgotPassword", "{\"email\":\"athlete@example.com\"}"));
+        assertTrue(object(app.request("get", "api/features/getUpdatedFeatures", null)).getJSONArray("features").toString().contains("3"));
+        assertEquals(1, object(app.request("get", "api/call/getVideoCallDetails?conversationId=1", null)).getInt("videoCallStatus"));
+        assertEquals(1, object(app.request("post", "api/joinProgramRequest/addToProgram", "{\"programId\":2}")).getInt("personId"));
+        ok(app.request("post", "api/authorization/forgotPassword", "{\"email\":\"athlete@example.com\"}"));
 
         server.stop();
 
-        assertEquals(0, object(api("get", "api/features/getUpdatedFeatures", null)).getJSONArray("features").length());
-        assertEquals("null", ok(api("get", "api/call/getVideoCallDetails?conversationId=1", null)).getString("data"));
-        assertEquals("[]", ok(api("post", "api/notification/get", null)).get("data").toString());
-        assertEquals("null", ok(api("get", "api/personNotificationSilent/get", null)).getString("data"));
-        assertEquals(0, list(api("get", "api/chat/getRequiredActions", null)).length());
+        assertEquals(0, object(app.request("get", "api/features/getUpdatedFeatures", null)).getJSONArray("features").length());
+        assertEquals("null", ok(app.request("get", "api/call/getVideoCallDetails?conversationId=1", null)).getString("data"));
+        assertEquals("[]", ok(app.request("post", "api/notification/get", null)).get("data").toString());
+        assertEquals("null", ok(app.request("get", "api/personNotificationSilent/get", null)).getString("data"));
+        assertEquals(0, list(app.request("get", "api/chat/getRequiredActions", null)).length());
 
         server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
-        ok(api("post", "api/authorization/login", "{\"userName\":\"parent@example.com\",\"password\":\"parent-pass\"}"));
-        ok(api("post", "api/authorization/deletePersonalAccount", null));
-        JSONObject again = api("post", "api/authorization/login", "{\"userName\":\"parent@example.com\",\"password\":\"parent-pass\"}");
+        ok(app.request("post", "api/authorization/login", "{\"userName\":\"parent@example.com\",\"password\":\"parent-pass\"}"));
+        ok(app.request("post", "api/authorization/deletePersonalAccount", null));
+        JSONObject again = app.request("post", "api/authorization/login", "{\"userName\":\"parent@example.com\",\"password\":\"parent-pass\"}");
         assertEquals(417, again.getJSONObject("error").getJSONObject("data").getInt("status"));
     }
 
@@ -348,14 +350,14 @@ public class ControllerJobsTest {
         Robolectric.setupService(LoadFilesJob.class).handle(new Intent().putExtra("com.bratetro.ox.plugins.sync.SYNC", "sync"));
 
         assertEquals("Junior Swim", conversation(2, ConversationPersonModel::getTitle));
-        assertEquals(2, list(api("get", "api/chat/getContacts", null)).length());
+        assertEquals(2, list(app.request("get", "api/chat/getContacts", null)).length());
     }
 
     // Signs in, then starts from the server's data alone: Realm outlives a test in this JVM.
     private void signIn() throws Exception {
-        ok(api("post", "api/authorization/login", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
+        ok(app.request("post", "api/authorization/login", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
         ServiceProvider.instance(app.activity()).realmSyncService().clearAppRealm();
-        ok(api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
+        ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
     }
 
     private void offline() {
@@ -364,30 +366,15 @@ public class ControllerJobsTest {
     }
 
     private void hub(String event, String args) throws Exception {
-        assertEquals(200, ok(api("post", "api/realmSync/" + event, args)).getInt("status"));
+        assertEquals(200, ok(app.request("post", "api/realmSync/" + event, args)).getInt("status"));
     }
 
-    private JSONObject api(String method, String url, String body) throws Exception {
-        JSONObject request = new JSONObject().put("url", url).put("apiMethod", method);
-        if (body != null) {
-            request.put("body", body);
-        }
-        return app.call("apiCall", request);
-    }
 
-    /** The apiCall answer of a resolved call: {status, statusText, data}. */
-    private static JSONObject ok(JSONObject answer) throws Exception {
-        assertTrue(answer.toString(), answer.getBoolean("success"));
-        return answer.getJSONObject("data");
-    }
 
     private static JSONObject object(JSONObject answer) throws Exception {
         return ok(answer).getJSONObject("data");
     }
 
-    private static JSONArray list(JSONObject answer) throws Exception {
-        return ok(answer).getJSONArray("data");
-    }
 
     private <T> T conversation(int id, Function<ConversationPersonModel, T> field) {
         return realm(realm -> {

@@ -1,5 +1,7 @@
 package com.bratetro.ox.plugins.services;
 
+import static com.bratetro.ox.host.WebApp.list;
+import static com.bratetro.ox.host.WebApp.ok;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,9 +44,9 @@ public class ServiceRulesTest {
     public void start() throws Exception {
         server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
         app = WebApp.start();
-        ok(api("post", "api/authorization/login", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
+        ok(app.request("post", "api/authorization/login", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
         ServiceProvider.instance(app.activity()).realmSyncService().clearAppRealm();
-        ok(api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
+        ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
     }
 
     @After
@@ -54,10 +56,10 @@ public class ServiceRulesTest {
 
     @Test
     public void messagesMissingFromAStoredPeriodAreFetchedAndStored() throws Exception {
-        assertEquals(2, list(api("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null)).length());
+        assertEquals(2, list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null)).length());
         deleteStored(MessageModel.class, "uuid", "seed-message-1");
 
-        JSONArray period = list(api("get", "api/chat/getMessagesForPeriod?chatId=1&fromIndex=0&toIndex=3", null));
+        JSONArray period = list(app.request("get", "api/chat/getMessagesForPeriod?chatId=1&fromIndex=0&toIndex=3", null));
 
         assertEquals(2, period.length());
         assertTrue(period.toString(), period.toString().contains("Practice plan is attached."));
@@ -66,10 +68,10 @@ public class ServiceRulesTest {
 
     @Test
     public void pagingBackPastTheStoredMessagesLoadsTheRestFromTheServer() throws Exception {
-        assertEquals(2, list(api("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null)).length());
+        assertEquals(2, list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null)).length());
         deleteStored(MessageModel.class, "uuid", "seed-message-1");
 
-        JSONArray before = list(api("get", "api/chat/getMessagesBefore?chatId=1&maxVisibleMessages=20&indexNumber=3", null));
+        JSONArray before = list(app.request("get", "api/chat/getMessagesBefore?chatId=1&maxVisibleMessages=20&indexNumber=3", null));
 
         assertEquals(2, before.length());
         assertTrue(before.toString(), before.toString().contains("Practice plan is attached."));
@@ -88,13 +90,13 @@ public class ServiceRulesTest {
 
     @Test
     public void syncWithStoredPostsStillReportsMessagesEditedElsewhere() throws Exception {
-        list(api("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
+        list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
         String athlete = new JSONObject(send("/api/Authorization/Token",
                 "{\"userName\":\"athlete@example.com\",\"password\":\"athlete-pass\"}", null)).getString("authInfo");
         send("/api/Message/Update", "{\"id\":2,\"conversationId\":1,\"body\":\"Running late\"}", athlete);
 
         // the web app's sync body; the stored posts carry index-less lost-data markers
-        ok(api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1,\"mobileIndexVersions\":[]}"));
+        ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1,\"mobileIndexVersions\":[]}"));
 
         assertEquals("Running late", realm(realm -> realm.where(MessageModel.class).equalTo("id", 2).findFirst().getBody()));
     }
@@ -102,13 +104,13 @@ public class ServiceRulesTest {
     @Test
     public void aQueuedMessageTheServerRefusesStaysQueuedAfterTheReplay() throws Exception {
         server.stop();
-        ok(api("post", "api/message/send",
+        ok(app.request("post", "api/message/send",
                 "{\"conversationId\":99,\"senderId\":1,\"body\":\"Nowhere\",\"uuid\":\"refused-1\",\"messageType\":0}"));
-        ok(api("post", "api/message/send",
+        ok(app.request("post", "api/message/send",
                 "{\"conversationId\":1,\"senderId\":1,\"body\":\"Later\",\"uuid\":\"offline-1\",\"messageType\":0}"));
         server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
 
-        ok(api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
+        ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
 
         // the queue is replayed in order: once the second is sent, the first has had its turn
         waitFor(() -> !queued("offline-1"));
@@ -146,22 +148,8 @@ public class ServiceRulesTest {
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    private JSONObject api(String method, String url, String body) throws Exception {
-        JSONObject request = new JSONObject().put("url", url).put("apiMethod", method);
-        if (body != null) {
-            request.put("body", body);
-        }
-        return app.call("apiCall", request);
-    }
 
-    private static JSONObject ok(JSONObject answer) throws Exception {
-        assertTrue(answer.toString(), answer.getBoolean("success"));
-        return answer.getJSONObject("data");
-    }
 
-    private static JSONArray list(JSONObject answer) throws Exception {
-        return ok(answer).getJSONArray("data");
-    }
 
     private <T> T realm(Function<Realm, T> read) {
         try (Realm realm = OxRealmHelper.getRealmApplication(app.activity())) {
