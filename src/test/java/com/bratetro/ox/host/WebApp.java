@@ -14,6 +14,7 @@ import com.bratetro.ox.plugins.calls.services.CallApiService;
 import com.bratetro.ox.plugins.calls.services.CallIncomingService;
 import com.bratetro.ox.plugins.calls.services.CallNotificationsService;
 import com.bratetro.ox.plugins.calls.services.CallOutgoingService;
+import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.viewer.MainActivity;
 import com.getcapacitor.Bridge;
@@ -21,6 +22,8 @@ import com.getcapacitor.JSObject;
 import com.getcapacitor.MessageHandler;
 import com.getcapacitor.PluginCall;
 import com.getcapacitor.PluginResult;
+
+import io.realm.Realm;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -36,7 +39,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * Plays the web app's part against the started MainActivity: calls BridgePlugin through the
@@ -164,6 +169,22 @@ public final class WebApp extends MessageHandler {
     /** The list that a resolved apiCall answers with. */
     public static JSONArray list(JSONObject answer) throws JSONException {
         return ok(answer).getJSONArray("data");
+    }
+
+    /** Lets the app work until the condition holds; fails the test after 15 s. */
+    public void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+        }
+    }
+
+    /** Reads the signed-in user's store. */
+    public <T> T realm(Function<Realm, T> read) {
+        try (Realm realm = OxRealmHelper.getRealmApplication(activity())) {
+            return read.apply(realm);
+        }
     }
 
     /** Runs what is posted to the main thread for a moment, as the app's UI thread would. */

@@ -19,7 +19,6 @@ import com.bratetro.ox.plugins.models.MessageModel;
 import com.bratetro.ox.plugins.models.OfflineActionModel;
 import com.bratetro.ox.plugins.models.PostFileModel;
 import com.bratetro.ox.plugins.models.SyncConfigModel;
-import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.FileService;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.sync.SyncJobService;
@@ -30,7 +29,6 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import org.json.JSONArray;
@@ -95,7 +93,7 @@ public class ControllerJobsTest {
         signIn();
         assertEquals(1, object(app.request("get", "api/mobileAppSync/getSyncConfig", null)).getInt("syncVersion"));
         hub("setLastUpdateTime", "[1765000000123]");
-        waitFor(() -> Long.valueOf(1765000000123L).equals(realm(realm -> realm.where(SyncConfigModel.class).findFirst().getLastUpdateTime())));
+        app.waitFor(() -> Long.valueOf(1765000000123L).equals(app.realm(realm -> realm.where(SyncConfigModel.class).findFirst().getLastUpdateTime())));
 
         Intent work = new Intent()
                 .putExtra("com.bratetro.ox.plugins.sync.LOAD_FILES_ACTION", "loadFiles")
@@ -157,13 +155,13 @@ public class ControllerJobsTest {
         JSONObject sent = ok(app.request("post", "api/message/send",
                 "{\"conversationId\":1,\"senderId\":1,\"body\":\"Offline hello\",\"uuid\":\"offline-1\",\"messageType\":0}"));
         assertEquals(204, sent.getInt("status"));
-        assertEquals("Offline hello", realm(realm -> realm.where(MessageModel.class).equalTo("uuid", "offline-1").findFirst().getBody()));
+        assertEquals("Offline hello", app.realm(realm -> realm.where(MessageModel.class).equalTo("uuid", "offline-1").findFirst().getBody()));
         assertTrue(offlineAction(2).contains("offline-1"));
 
         server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
         ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
 
-        waitFor(() -> offlineAction(2) == null);
+        app.waitFor(() -> offlineAction(2) == null);
         JSONArray onServer = list(app.request("get", "api/chat/getChatConversations", null));
         JSONObject first = onServer.getJSONObject(0);
         assertEquals("Offline hello", (first.getInt("id") == 1 ? first : onServer.getJSONObject(1)).getString("lastText"));
@@ -179,8 +177,8 @@ public class ControllerJobsTest {
         assertEquals(204, ok(app.request("post", "api/message/readMessages?conversationId=1", "3")).getInt("status"));
 
         assertEquals(Integer.valueOf(0), conversation(1, ConversationPersonModel::getUnreadCount));
-        assertFalse(realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsUnread()));
-        waitFor(() -> offlineAction(1) != null);
+        assertFalse(app.realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsUnread()));
+        app.waitFor(() -> offlineAction(1) != null);
         assertEquals("{\"conversationId\":1,\"lastReadIndexNumber\":3}", offlineAction(1));
     }
 
@@ -197,7 +195,7 @@ public class ControllerJobsTest {
         hub("readMessage", "[100,1]");
         assertEquals(Integer.valueOf(0), conversation(2, ConversationPersonModel::getUnreadCount));
         assertEquals(Integer.valueOf(1), conversation(1, ConversationPersonModel::getUnreadCount));
-        assertTrue(realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsConfirmed()));
+        assertTrue(app.realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsConfirmed()));
 
         // an older message leaves the last one in place; one's own new message isn't unread
         hub("updateMessage", "[{\"id\":1,\"conversationId\":1,\"senderId\":1,\"indexNumber\":1,\"body\":\"Plan v2\",\"uuid\":\"seed-message-1\"}]");
@@ -207,7 +205,7 @@ public class ControllerJobsTest {
         assertEquals(Integer.valueOf(1), conversation(1, ConversationPersonModel::getUnreadCount));
 
         hub("messageUnsaved", "[100]");
-        assertFalse(realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsSaved()));
+        assertFalse(app.realm(realm -> realm.where(MessageModel.class).equalTo("id", 100).findFirst().getIsSaved()));
 
         hub("updateConversation", "[{\"id\":2,\"title\":\"Swim team\",\"lastIndexNumber\":1,\"isPermanentlyDeleted\":false}]");
         assertEquals("Swim team", conversation(2, ConversationPersonModel::getTitle));
@@ -275,7 +273,7 @@ public class ControllerJobsTest {
         JSONArray confirmed = list(app.request("post", "api/file/confirmExpectedAttachments", "[" + kept + "]"));
         String confirmedPath = confirmed.getJSONObject(0).getString("tempPath");
         assertTrue(new File(confirmedPath).exists());
-        assertNotNull(realm(realm -> realm.where(PostFileModel.class).equalTo("tempPath", confirmedPath).findFirst()));
+        assertNotNull(app.realm(realm -> realm.where(PostFileModel.class).equalTo("tempPath", confirmedPath).findFirst()));
 
         JSONObject other = object(app.request("post", "api/file/postExpectedAttachment", "{\"name\":\"b.txt\",\"file\":\"aGVsbG8=\"}"));
         ok(app.request("post", "api/file/removeExpectedAttachment", other.toString()));
@@ -369,15 +367,12 @@ public class ControllerJobsTest {
         assertEquals(200, ok(app.request("post", "api/realmSync/" + event, args)).getInt("status"));
     }
 
-
-
     private static JSONObject object(JSONObject answer) throws Exception {
         return ok(answer).getJSONObject("data");
     }
 
-
     private <T> T conversation(int id, Function<ConversationPersonModel, T> field) {
-        return realm(realm -> {
+        return app.realm(realm -> {
             ConversationPersonModel conversation = realm.where(ConversationPersonModel.class).equalTo("id", id)
                     .equalTo("isPermanentlyDeleted", false).findFirst();
             return conversation == null ? null : field.apply(conversation);
@@ -385,23 +380,9 @@ public class ControllerJobsTest {
     }
 
     private String offlineAction(int type) {
-        return realm(realm -> {
+        return app.realm(realm -> {
             OfflineActionModel action = realm.where(OfflineActionModel.class).equalTo("type", type).findFirst();
             return action == null ? null : action.getValue();
         });
-    }
-
-    private <T> T realm(Function<Realm, T> read) {
-        try (Realm realm = OxRealmHelper.getRealmApplication(app.activity())) {
-            return read.apply(realm);
-        }
-    }
-
-    private void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            app.idle();
-        }
     }
 }

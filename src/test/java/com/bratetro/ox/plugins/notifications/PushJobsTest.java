@@ -51,7 +51,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Jobs 2 (uiReady registers the device and resumes uploads, baseUrl, getToken, clearBadge) and 19 (pushes, the tap on a notification, the setbadge event). */
 @RunWith(RobolectricTestRunner.class)
@@ -76,9 +75,9 @@ public class PushJobsTest {
         assertTrue(app.call("uiReady", null).getBoolean("success"));
 
         Task<String> messagingToken = FirebaseMessaging.getInstance().getToken();
-        waitFor(app, messagingToken::isComplete);
+        app.waitFor(messagingToken::isComplete);
         String token = messagingToken.getResult();
-        waitFor(app, () -> server.registeredDevices().containsKey(token));
+        app.waitFor(() -> server.registeredDevices().containsKey(token));
         JsonObject device = server.registeredDevices().get(token);
         assertEquals("android", device.get("DeviceType").getAsString());
         assertEquals("device-1", device.get("UIDevice").getAsString());
@@ -97,7 +96,7 @@ public class PushJobsTest {
         assertEquals(1, pendingFiles());
 
         assertTrue(app.call("uiReady", null).getBoolean("success"));
-        waitFor(app, () -> pendingFiles() == 0);
+        app.waitFor(() -> pendingFiles() == 0);
     }
 
     @Test
@@ -118,7 +117,7 @@ public class PushJobsTest {
         ShadowConnectivityManager network = shadowOf(application.getSystemService(ConnectivityManager.class));
         NetworkInfo online = application.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
         Task<String> messagingToken = FirebaseMessaging.getInstance().getToken();
-        waitFor(app, messagingToken::isComplete);
+        app.waitFor(messagingToken::isComplete);
         String token = messagingToken.getResult();
 
         try {
@@ -129,7 +128,7 @@ public class PushJobsTest {
 
             network.setActiveNetworkInfo(online);
             app.call("uiReady", null);
-            waitFor(app, () -> server.registeredDevices().containsKey(token));
+            app.waitFor(() -> server.registeredDevices().containsKey(token));
 
             // The same token is not sent again, though another person signs in without a logout.
             assertTrue(app.api("authorization", "login", new JSONObject().put("apiMethod", "post")
@@ -141,7 +140,7 @@ public class PushJobsTest {
             network.setActiveNetworkInfo(online);
             app.api("authorization", "logout", new JSONObject().put("apiMethod", "post"));
         }
-        waitFor(app, () -> !server.registeredDevices().containsKey(token));
+        app.waitFor(() -> !server.registeredDevices().containsKey(token));
     }
 
     @Test
@@ -352,15 +351,6 @@ public class PushJobsTest {
     /** Lets work that the app would have started by now run (what a negative check waits for). */
     private static void settle(WebApp app) {
         for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; ) {
-            app.idle();
-        }
-    }
-
-    static void waitFor(WebApp app, BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); ) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
             app.idle();
         }
     }

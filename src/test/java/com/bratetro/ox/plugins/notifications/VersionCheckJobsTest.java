@@ -44,14 +44,14 @@ public class VersionCheckJobsTest {
     public void resumeStoresTheCheckAndAnnouncesOnlyANewerVersion() throws Exception {
         WebApp app = FilesJobsTest.signedIn();
         app.controller().pause().resume();
-        PushJobsTest.waitFor(app, () -> stored() != null);
+        app.waitFor(() -> stored() != null);
         assertEquals(INSTALLED, (int) stored().getLastCheckedVersion());
         assertFalse(hasMobileUpdate(app));
 
         clearCheckTime();
         AppUpdateManager.setAvailableVersionCode(INSTALLED + 1);
         app.controller().pause().resume();
-        PushJobsTest.waitFor(app, () -> hasMobileUpdate(app));
+        app.waitFor(() -> hasMobileUpdate(app));
         assertEquals(INSTALLED + 1, (int) stored().getLastCheckedVersion());
         assertFalse(stored().getNotificationDismissed());
     }
@@ -61,10 +61,10 @@ public class VersionCheckJobsTest {
         WebApp app = FilesJobsTest.signedIn();
         AppUpdateManager.setAvailableVersionCode(INSTALLED + 1);
         app.controller().pause().resume();
-        PushJobsTest.waitFor(app, () -> announcements(app) == 1);
+        app.waitFor(() -> announcements(app) == 1);
         // Within the check period the stored update is announced again on each resume...
         app.controller().pause().resume();
-        PushJobsTest.waitFor(app, () -> announcements(app) == 2);
+        app.waitFor(() -> announcements(app) == 2);
 
         JSONObject answer = app.api("notification", "dismissUpdateNotification", new JSONObject().put("apiMethod", "post"));
         assertTrue(answer.toString(), answer.getBoolean("success"));

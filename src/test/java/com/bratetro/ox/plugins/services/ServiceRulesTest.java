@@ -9,18 +9,14 @@ import com.bratetro.ox.host.WebApp;
 import com.bratetro.ox.plugins.models.ConversationPersonModel;
 import com.bratetro.ox.plugins.models.MessageModel;
 import com.bratetro.ox.plugins.models.OfflineActionModel;
-import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.server.OxServer;
 
-import io.realm.Realm;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
-import java.util.function.Function;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -63,7 +59,7 @@ public class ServiceRulesTest {
 
         assertEquals(2, period.length());
         assertTrue(period.toString(), period.toString().contains("Practice plan is attached."));
-        assertEquals(1L, (long) realm(realm -> realm.where(MessageModel.class).equalTo("uuid", "seed-message-1").count()));
+        assertEquals(1L, (long) app.realm(realm -> realm.where(MessageModel.class).equalTo("uuid", "seed-message-1").count()));
     }
 
     @Test
@@ -85,7 +81,7 @@ public class ServiceRulesTest {
         // the background sync (SyncJobService), which reports what it holds
         ServiceProvider.instance(app.activity()).syncWorkerService().startSync();
 
-        assertEquals(1L, (long) realm(realm -> realm.where(ConversationPersonModel.class).equalTo("id", 1).count()));
+        assertEquals(1L, (long) app.realm(realm -> realm.where(ConversationPersonModel.class).equalTo("id", 1).count()));
     }
 
     @Test
@@ -98,7 +94,7 @@ public class ServiceRulesTest {
         // the web app's sync body; the stored posts carry index-less lost-data markers
         ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1,\"mobileIndexVersions\":[]}"));
 
-        assertEquals("Running late", realm(realm -> realm.where(MessageModel.class).equalTo("id", 2).findFirst().getBody()));
+        assertEquals("Running late", app.realm(realm -> realm.where(MessageModel.class).equalTo("id", 2).findFirst().getBody()));
     }
 
     @Test
@@ -113,16 +109,16 @@ public class ServiceRulesTest {
         ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
 
         // the queue is replayed in order: once the second is sent, the first has had its turn
-        waitFor(() -> !queued("offline-1"));
+        app.waitFor(() -> !queued("offline-1"));
         assertTrue(queued("refused-1"));
     }
 
     private boolean queued(String uuid) {
-        return realm(realm -> realm.where(OfflineActionModel.class).contains("value", uuid).count() > 0);
+        return app.realm(realm -> realm.where(OfflineActionModel.class).contains("value", uuid).count() > 0);
     }
 
     private void deleteStored(Class<? extends io.realm.RealmModel> model, String field, Object value) {
-        realm(realm -> {
+        app.realm(realm -> {
             realm.beginTransaction();
             if (value instanceof Integer) {
                 realm.where(model).equalTo(field, (Integer) value).findAll().deleteAllFromRealm();
@@ -146,22 +142,5 @@ public class ServiceRulesTest {
         connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
         assertEquals(200, connection.getResponseCode());
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-
-
-
-    private <T> T realm(Function<Realm, T> read) {
-        try (Realm realm = OxRealmHelper.getRealmApplication(app.activity())) {
-            return read.apply(realm);
-        }
-    }
-
-    private void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            app.idle();
-        }
     }
 }
