@@ -9,6 +9,7 @@ import android.app.ActivityThread;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -47,9 +48,14 @@ public class FirebaseMessaging {
         if (token == null) {
             token = UUID.randomUUID().toString();
             preferences.edit().putString(TOKEN_KEY, token).commit();
-            context.startService(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN)
-                    .setPackage(context.getPackageName())
-                    .putExtra(FirebaseMessagingService.EXTRA_TOKEN, token));
+            // The app's messaging service is the one its manifest gives the messaging event.
+            ResolveInfo service = context.getPackageManager().resolveService(
+                    new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(context.getPackageName()), 0);
+            if (service != null) {
+                context.startService(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN)
+                        .setClassName(context, service.serviceInfo.name)
+                        .putExtra(FirebaseMessagingService.EXTRA_TOKEN, token));
+            }
         }
         return token;
     }
