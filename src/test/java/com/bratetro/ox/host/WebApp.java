@@ -1,5 +1,6 @@
 package com.bratetro.ox.host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -169,6 +176,33 @@ public final class WebApp extends MessageHandler {
     /** The list that a resolved apiCall answers with. */
     public static JSONArray list(JSONObject answer) throws JSONException {
         return ok(answer).getJSONArray("data");
+    }
+
+    /**
+     * Another client of the server replacement (another person's device): posts a JSON body and
+     * returns the answer's body; anything but 200 fails the test.
+     */
+    public static String serverPost(String path, String body, String token) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The token that another client of the server gets for a seeded user. */
+    public static String serverToken(String userName, String password) throws IOException, JSONException {
+        String credentials = new JSONObject().put("userName", userName).put("password", password).toString();
+        return new JSONObject(serverPost("/api/Authorization/Token", credentials, null)).getString("authInfo");
     }
 
     /** Lets the app work until the condition holds; fails the test after 15 s. */

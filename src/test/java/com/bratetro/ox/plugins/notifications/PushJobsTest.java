@@ -43,11 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -324,29 +319,13 @@ public class PushJobsTest {
 
     /** The athlete (person 2) writes to conversation 1 on the server, as another device would. */
     private static int sendAsAthlete(String text) throws Exception {
-        JSONObject token = new JSONObject(post("api/Authorization/Token", null,
-                "{\"userName\":\"athlete@example.com\",\"password\":\"athlete-pass\"}"));
-        JSONObject message = new JSONObject(post("api/Message/Send", token.getString("authInfo"),
+        JSONObject message = new JSONObject(WebApp.serverPost("/api/Message/Send",
                 new JSONObject().put("conversationId", 1).put("body", text).put("bodyText", text)
-                        .put("messageType", 0).put("uuid", "push-" + text.hashCode()).toString()));
+                        .put("messageType", 0).put("uuid", "push-" + text.hashCode()).toString(),
+                WebApp.serverToken("athlete@example.com", "athlete-pass")));
         return message.getInt("id");
     }
 
-    private static String post(String path, String token, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
     /** Lets work that the app would have started by now run (what a negative check waits for). */
     private static void settle(WebApp app) {

@@ -2,6 +2,8 @@ package com.bratetro.ox.plugins.services;
 
 import static com.bratetro.ox.host.WebApp.list;
 import static com.bratetro.ox.host.WebApp.ok;
+import static com.bratetro.ox.host.WebApp.serverPost;
+import static com.bratetro.ox.host.WebApp.serverToken;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,13 +15,9 @@ import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.server.OxServer;
 
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -87,9 +85,8 @@ public class ServiceRulesTest {
     @Test
     public void syncWithStoredPostsStillReportsMessagesEditedElsewhere() throws Exception {
         list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
-        String athlete = new JSONObject(send("/api/Authorization/Token",
-                "{\"userName\":\"athlete@example.com\",\"password\":\"athlete-pass\"}", null)).getString("authInfo");
-        send("/api/Message/Update", "{\"id\":2,\"conversationId\":1,\"body\":\"Running late\"}", athlete);
+        String athlete = serverToken("athlete@example.com", "athlete-pass");
+        serverPost("/api/Message/Update", "{\"id\":2,\"conversationId\":1,\"body\":\"Running late\"}", athlete);
 
         // the web app's sync body; the stored posts carry index-less lost-data markers
         ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1,\"mobileIndexVersions\":[]}"));
@@ -130,17 +127,4 @@ public class ServiceRulesTest {
         });
     }
 
-    /** Another client of the server. */
-    private static String send(String path, String body, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, connection.getResponseCode());
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
 }

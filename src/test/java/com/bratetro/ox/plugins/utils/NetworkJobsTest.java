@@ -12,9 +12,6 @@ import com.bratetro.ox.server.OxServer;
 import io.realm.Realm;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
 import org.json.JSONObject;
@@ -27,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Login, sync, forwarding and offline answers through apiCall, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
-    private static final String BASE = "http://localhost:8089";
 
     private OxServer server;
     private WebApp app;
@@ -47,18 +43,18 @@ public class NetworkJobsTest {
 
     @Test
     public void loginReturnsThePersonAndKeepsTheToken() throws Exception {
-        JSONObject answer = api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+        JSONObject answer = app.request("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
 
         assertTrue(answer.toString(), answer.getBoolean("success"));
         assertEquals("coach@example.com", answer.getJSONObject("data").getJSONObject("data").getString("email"));
         JSONObject token = app.call("getToken", null);
         assertTrue(token.toString(), token.getBoolean("success"));
-        assertEquals(200, post("/api/Device/registerDevice", "{}", token.getJSONObject("data").getString("value")));
+        WebApp.serverPost("/api/Device/registerDevice", "{}", token.getJSONObject("data").getString("value"));
     }
 
     @Test
     public void wrongPasswordGivesTheServersMessage() throws Exception {
-        JSONObject answer = api("post", "api/authorization/login", login("coach@example.com", "wrong"));
+        JSONObject answer = app.request("post", "api/authorization/login", login("coach@example.com", "wrong"));
 
         assertFalse(answer.getBoolean("success"));
         JSONObject error = answer.getJSONObject("error").getJSONObject("data");
@@ -68,11 +64,11 @@ public class NetworkJobsTest {
 
     @Test
     public void syncBringsWhatOthersSentSince() throws Exception {
-        api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
-        String athlete = token("athlete@example.com", "athlete-pass");
-        assertEquals(200, post("/api/Message/Send", "{\"conversationId\":1,\"body\":\"Running late\"}", athlete));
+        app.request("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+        String athlete = WebApp.serverToken("athlete@example.com", "athlete-pass");
+        WebApp.serverPost("/api/Message/Send", "{\"conversationId\":1,\"body\":\"Running late\"}", athlete);
 
-        JSONObject answer = api("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}");
+        JSONObject answer = app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}");
 
         assertTrue(answer.toString(), answer.getBoolean("success"));
         try (Realm realm = OxRealmHelper.getRealmApplication(app.activity())) {
@@ -84,9 +80,9 @@ public class NetworkJobsTest {
 
     @Test
     public void syncOfAnotherVersionAsksForAnUpdate() throws Exception {
-        api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+        app.request("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
 
-        JSONObject answer = api("post", "api/mobileAppSync/sync", "{\"syncVersion\":2}");
+        JSONObject answer = app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":2}");
 
         assertEquals(460, answer.getJSONObject("error").getJSONObject("data").getInt("status"));
         assertTrue(app.events().toString(), app.events().toString().contains("updateApplication"));
@@ -94,9 +90,9 @@ public class NetworkJobsTest {
 
     @Test
     public void unknownControllerIsForwardedWithTheToken() throws Exception {
-        api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+        app.request("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
 
-        JSONObject answer = api("post", "api/networkStatus/setUserOnline", null);
+        JSONObject answer = app.request("post", "api/networkStatus/setUserOnline", null);
 
         assertTrue(answer.toString(), answer.getBoolean("success"));
         assertEquals(200, answer.getJSONObject("data").getInt("status"));
@@ -104,11 +100,11 @@ public class NetworkJobsTest {
 
     @Test
     public void tokenTheServerNoLongerKnowsIsRenewedWithTheStoredCredentials() throws Exception {
-        api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+        app.request("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
         server.stop();
         server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
 
-        JSONObject answer = api("get", "api/applicationVersion", null);
+        JSONObject answer = app.request("get", "api/applicationVersion", null);
 
         assertTrue(answer.toString(), answer.getBoolean("success"));
         assertEquals(1, answer.getJSONObject("data").getJSONObject("data").getInt("applicationVersion"));
@@ -116,45 +112,19 @@ public class NetworkJobsTest {
 
     @Test
     public void withTheServerStoppedTheOfflineAnswerComes() throws Exception {
-        api("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
+        app.request("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
         server.stop();
 
-        JSONObject answer = api("post", "api/notification/get", "{}");
+        JSONObject answer = app.request("post", "api/notification/get", "{}");
 
         assertTrue(answer.toString(), answer.getBoolean("success"));
         assertEquals(0, answer.getJSONObject("data").getJSONArray("data").length());
     }
 
-    private JSONObject api(String method, String url, String body) throws Exception {
-        JSONObject request = new JSONObject().put("url", url).put("apiMethod", method);
-        if (body != null) {
-            request.put("body", body);
-        }
-        return app.call("apiCall", request);
-    }
 
     private static String login(String userName, String password) throws Exception {
         return new JSONObject().put("userName", userName).put("password", password).toString();
     }
 
-    /** Another client of the server: signs in and returns its token. */
-    private static String token(String userName, String password) throws Exception {
-        HttpURLConnection connection = send("/api/Authorization/Token", login(userName, password), null);
-        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("authInfo");
-    }
 
-    private static int post(String path, String body, String token) throws IOException {
-        return send(path, body, token).getResponseCode();
-    }
-
-    private static HttpURLConnection send(String path, String body, String token) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BASE + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        if (token != null) {
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        return connection;
-    }
 }
