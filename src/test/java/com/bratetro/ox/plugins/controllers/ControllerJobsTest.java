@@ -86,6 +86,7 @@ public class ControllerJobsTest {
         JSONObject answer = app.request("get", "api/authorization/getCurrent", null);
         assertFalse(answer.getBoolean("success"));
         assertEquals(401, answer.getJSONObject("error").getJSONObject("data").getInt("status"));
+        assertEquals("Unauthorized", answer.getJSONObject("error").getString("message"));
     }
 
     @Test
@@ -337,7 +338,9 @@ public class ControllerJobsTest {
         ok(app.request("post", "api/authorization/login", "{\"userName\":\"parent@example.com\",\"password\":\"parent-pass\"}"));
         ok(app.request("post", "api/authorization/deletePersonalAccount", null));
         JSONObject again = app.request("post", "api/authorization/login", "{\"userName\":\"parent@example.com\",\"password\":\"parent-pass\"}");
-        assertEquals(417, again.getJSONObject("error").getJSONObject("data").getInt("status"));
+        JSONObject refused = again.getJSONObject("error").getJSONObject("data");
+        assertEquals(417, refused.getInt("status"));
+        assertEquals("The user name or password is incorrect.", refused.getJSONObject("data").getString("message"));
     }
 
     @Test

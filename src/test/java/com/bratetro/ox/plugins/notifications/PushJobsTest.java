@@ -99,11 +99,6 @@ public class PushJobsTest {
         WebApp app = WebApp.start();
         assertEquals("http://localhost:8089", app.call("baseUrl", null).getJSONObject("data").getString("value"));
         assertEquals("token is empty", app.call("getToken", null).getJSONObject("error").getString("message"));
-        // A refused apiCall is rejected with the error's statusText, and the error as its data.
-        app.api("authorization", "logout", new JSONObject().put("apiMethod", "post")); // a user left in this JVM's Realm
-        JSONObject refused = app.api("authorization", "getCurrent", new JSONObject().put("apiMethod", "get")).getJSONObject("error");
-        assertEquals(401, refused.getJSONObject("data").getInt("status"));
-        assertEquals("Unauthorized", refused.getString("message"));
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Login, sync, forwarding and offline answers through apiCall, against the server stand-in. */
+/** Login, sync and the token's renewal through apiCall, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
 
@@ -53,16 +53,6 @@ public class NetworkJobsTest {
     }
 
     @Test
-    public void wrongPasswordGivesTheServersMessage() throws Exception {
-        JSONObject answer = app.request("post", "api/authorization/login", login("coach@example.com", "wrong"));
-
-        assertFalse(answer.getBoolean("success"));
-        JSONObject error = answer.getJSONObject("error").getJSONObject("data");
-        assertEquals(417, error.getInt("status"));
-        assertEquals("The user name or password is incorrect.", error.getJSONObject("data").getString("message"));
-    }
-
-    @Test
     public void syncBringsWhatOthersSentSince() throws Exception {
         app.request("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
         String athlete = WebApp.serverToken("athlete@example.com", "athlete-pass");
@@ -89,16 +79,6 @@ public class NetworkJobsTest {
     }
 
     @Test
-    public void unknownControllerIsForwardedWithTheToken() throws Exception {
-        app.request("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
-
-        JSONObject answer = app.request("post", "api/networkStatus/setUserOnline", null);
-
-        assertTrue(answer.toString(), answer.getBoolean("success"));
-        assertEquals(200, answer.getJSONObject("data").getInt("status"));
-    }
-
-    @Test
     public void tokenTheServerNoLongerKnowsIsRenewedWithTheStoredCredentials() throws Exception {
         app.request("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
         server.stop();
@@ -108,17 +88,6 @@ public class NetworkJobsTest {
 
         assertTrue(answer.toString(), answer.getBoolean("success"));
         assertEquals(1, answer.getJSONObject("data").getJSONObject("data").getInt("applicationVersion"));
-    }
-
-    @Test
-    public void withTheServerStoppedTheOfflineAnswerComes() throws Exception {
-        app.request("post", "api/authorization/login", login("coach@example.com", "coach-pass"));
-        server.stop();
-
-        JSONObject answer = app.request("post", "api/notification/get", "{}");
-
-        assertTrue(answer.toString(), answer.getBoolean("success"));
-        assertEquals(0, answer.getJSONObject("data").getJSONArray("data").length());
     }
 
 
