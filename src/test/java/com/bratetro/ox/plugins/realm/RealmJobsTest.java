@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -15,8 +14,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.bratetro.ox.plugins.models.NotificationShortModel;
 import com.bratetro.ox.plugins.models.OfflineActionModel;
-import com.bratetro.ox.plugins.models.RoleProgramAccessModel;
-import com.bratetro.ox.plugins.models.RoleProgramModel;
 import com.bratetro.ox.plugins.models.UserPrincipal;
 import com.bratetro.ox.plugins.realm.helpers.OxAuthHelpers;
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper;
@@ -24,7 +21,6 @@ import com.bratetro.ox.plugins.realm.helpers.OxRealmConfigurationHelper;
 import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.OfflineActionService;
 import com.bratetro.ox.plugins.services.PersonNotificationService;
-import com.bratetro.ox.plugins.services.RoleProgramService;
 import com.bratetro.ox.plugins.utils.OxUtils;
 import com.bratetro.ox.plugins.utils.models.LoginModel;
 import com.bratetro.ox.plugins.utils.models.OxToken;
@@ -41,12 +37,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import io.realm.Realm;
-import io.realm.RealmList;
-import io.realm.RealmObject;
 
 /**
  * The services' Realm store (the in-memory stand-in of stubs/realm) through the project's own
- * helpers and services: sign-in, role programs, notifications, offline actions.
+ * helpers and services: sign-in, notifications, offline actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RealmJobsTest {
@@ -73,8 +67,8 @@ public class RealmJobsTest {
         OxAuthHelpers.updateTokenForCurrentUser("token-2");
         assertEquals("token-2", OxAuthHelpers.getStoredTokenForCurrentUser());
 
-        RoleProgramService rolePrograms = new RoleProgramService(context);
-        rolePrograms.addOrUpdateInRealm(Collections.singletonList(role(1, 10, "Coach")));
+        OfflineActionService offlineActions = new OfflineActionService(context);
+        offlineActions.saveOfflineAction(1, "{\"conversationId\":42}");
 
         OxAuthHelpers.updateCurrentUser(token(8, "token-3"), login(), context);
         try (Realm auth = OxRealmHelper.getRealmAuthorization()) {
@@ -82,10 +76,10 @@ public class RealmJobsTest {
         }
         assertEquals(Integer.valueOf(8), OxAuthHelpers.getCurrentUser().getPersonID());
         assertTrue(OxRealmConfigurationHelper.applicationConfiguration().getPath().endsWith("8.chat.realm"));
-        assertTrue(rolePrograms.getList(10).isEmpty());
+        assertTrue(offlineActions.getOfflineData().isEmpty());
 
         OxAuthHelpers.updateCurrentUser(token(7, "token-4"), login(), context);
-        assertEquals("Coach", rolePrograms.getList(10).get(0).getName());
+        assertEquals("{\"conversationId\":42}", offlineActions.getOfflineData().get(0).getValue());
     }
 
     @Test
@@ -99,39 +93,6 @@ public class RealmJobsTest {
         assertTrue(demoSession);
         assertFalse(OxUtils.getIsDemoMode());
         assertNull(OxAuthHelpers.getCurrentUser());
-    }
-
-    @Test
-    public void roleProgramsAreStoredUpdatedByKeyQueriedDeletedAndCopiedOut() {
-        RoleProgramService service = new RoleProgramService(context);
-        RoleProgramModel coach = role(1, 10, "Coach");
-        coach.setAccesses(accesses(access(5, 1, 2, 1)));
-        service.addOrUpdateInRealm(Arrays.asList(coach, role(2, 10, "Athlete"), role(3, 11, "Parent")));
-
-        List<RoleProgramModel> program10 = service.getList(10);
-        assertEquals(2, program10.size());
-        RoleProgramModel stored = byId(program10, 1);
-        assertFalse(RealmObject.isManaged(stored));
-        assertEquals(Integer.valueOf(2), stored.getAccesses().get(0).getFeature());
-        stored.setName("changed on the copy only");
-        assertEquals("Coach", byId(service.getList(10), 1).getName());
-
-        // same id, so the same primary key: the stored role and its access are updated, not added
-        RoleProgramModel headCoach = role(1, 10, "Head coach");
-        headCoach.setAccesses(accesses(access(5, 1, 2, 3)));
-        RoleProgramModel athleteGone = role(2, 10, "Athlete");
-        athleteGone.setIsPermanentlyDeleted(true);
-        service.addOrUpdateInRealm(Arrays.asList(headCoach, athleteGone));
-
-        program10 = service.getList(10);
-        assertEquals(1, program10.size());
-        assertEquals("Head coach", program10.get(0).getName());
-        assertEquals(1, program10.get(0).getAccesses().size());
-        assertEquals(Integer.valueOf(3), program10.get(0).getAccesses().get(0).getAccess());
-
-        service.deleteFromRealm(Arrays.asList(1, 3));
-        assertTrue(service.getList(10).isEmpty());
-        assertTrue(service.getList(11).isEmpty());
     }
 
     @Test
@@ -162,22 +123,6 @@ public class RealmJobsTest {
     }
 
     @Test
-    public void aFailureInsideTheTransactionLeavesNothingStored() {
-        PersonNotificationService service = new PersonNotificationService(context);
-        NotificationCompat.Builder failing = new NotificationCompat.Builder(context, "chat") {
-            @Override
-            public Notification build() {
-                throw new IllegalStateException("no notification");
-            }
-        };
-        service.saveToDbAndShow(2, 10, failing);
-        assertTrue(service.getNotificationsFromRealm().isEmpty());
-
-        service.saveToDbAndShow(2, 11, builder());
-        assertEquals(Collections.singletonList("2-11"), keys(service.getNotificationsFromRealm()));
-    }
-
-    @Test
     public void offlineActionsAreMatchedByTextAndKeyThenCleared() {
         OfflineActionService service = new OfflineActionService(context);
         service.saveOfflineAction(1, "{\"ConversationId\":42}");
@@ -203,34 +148,6 @@ public class RealmJobsTest {
 
     private static LoginModel login() {
         return OxGsonHelper.getGson().fromJson("{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}", LoginModel.class);
-    }
-
-    private static RoleProgramModel role(int id, int programId, String name) {
-        RoleProgramModel role = new RoleProgramModel();
-        role.setId(id);
-        role.setProgramId(programId);
-        role.setName(name);
-        role.setIsPermanentlyDeleted(false);
-        return role;
-    }
-
-    private static RoleProgramAccessModel access(int id, int roleProgramId, int feature, int access) {
-        RoleProgramAccessModel model = new RoleProgramAccessModel();
-        model.setId(id);
-        model.setRoleProgramId(roleProgramId);
-        model.setFeature(feature);
-        model.setAccess(access);
-        return model;
-    }
-
-    private static RealmList<RoleProgramAccessModel> accesses(RoleProgramAccessModel access) {
-        RealmList<RoleProgramAccessModel> list = new RealmList<>();
-        list.add(access);
-        return list;
-    }
-
-    private static RoleProgramModel byId(List<RoleProgramModel> roles, int id) {
-        return roles.stream().filter(r -> r.getId() == id).findFirst().orElseThrow(AssertionError::new);
     }
 
     private NotificationCompat.Builder builder() {

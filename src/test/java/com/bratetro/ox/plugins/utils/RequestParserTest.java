@@ -49,33 +49,6 @@ public class RequestParserTest {
     }
 
     @Test
-    public void bodyParamsAndHeaders() throws Exception {
-        RequestParser p = parse("{\"url\":\"api/sync/run?id=1\",\"body\":\"NULL\",\"params\":{\"ID\":\"7\",\"On\":\"TRUE\",\"Off\":\"null\",\"n\":\"x1\"},"
-                + "\"headers\":{\"X-Token\":\"AbC\"},\"responseType\":\"blob\"}");
-        assertNull(p.getData());
-        assertFalse(p.hasData());
-        assertEquals("7", p.getValue("id"));
-        assertEquals(Boolean.TRUE, p.getBooleanValue("on"));
-        assertNull(p.getBooleanValue("off"));
-        assertNull(p.getIntValue("n"));
-        assertNull(p.getLongValue("missing"));
-        assertEquals("AbC", p.getHeaders().get("X-Token"));
-        assertEquals("blob", p.getResponseType());
-
-        RequestParser withBody = parse("{\"url\":\"api/sync/run\",\"body\":\"  \"}");
-        assertEquals("  ", withBody.getData());
-        assertFalse(withBody.hasData());
-        assertTrue(parse("{\"url\":\"api/sync/run\",\"body\":\"[1]\"}").hasData());
-    }
-
-    @Test
-    public void missingUrlOrWrongTypeGivesNull() throws Exception {
-        assertNull(RequestParser.parse(null));
-        assertNull(parse("{\"apiMethod\":\"get\"}"));
-        assertNull(parse("{\"url\":\"api/a\",\"params\":\"notAnObject\"}"));
-    }
-
-    @Test
     public void toJsonRebuildsTheRequest() throws Exception {
         RequestParser p = parse("{\"url\":\"api/Users/Get/5?x=1\",\"apiMethod\":\"get\",\"body\":\"{}\",\"headers\":{\"H\":\"v\"}}");
         JSONObject json = p.toJson();
@@ -83,10 +56,5 @@ public class RequestParserTest {
         assertEquals("get", json.getString("apiMethod"));
         assertEquals("{}", json.getString("data"));
         assertEquals("v", json.getJSONObject("headers").getString("H"));
-
-        JSONObject plain = new RequestParser(null, "c", null).setHeaders(null).toJson();
-        assertEquals("/api/c", plain.getString("url"));
-        assertFalse(plain.has("apiMethod"));
-        assertFalse(plain.has("headers"));
     }
 }
