@@ -119,8 +119,10 @@ public class ControllerJobsTest {
         assertEquals(2, list(app.request("get", "api/chat/getChatConversations", null)).length());
         JSONArray messages = list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
         assertEquals("See you at practice.", messages.getJSONObject(messages.length() - 1).getString("body"));
-        assertEquals(1, object(app.request("get", "api/chat/getGroups", null)).getJSONArray("ids").length());
-        assertEquals("Starters", list(app.request("get", "api/chat/getTeamGroups/1", null)).getJSONObject(0).getString("name"));
+        assertEquals("[1]", object(app.request("get", "api/chat/getGroups", null)).getJSONArray("ids").toString());
+        JSONObject starters = list(app.request("get", "api/chat/getTeamGroups/1", null)).getJSONObject(0);
+        assertEquals("Starters", starters.getString("name"));
+        assertEquals("[1,2]", starters.get("personIds").toString());
         hub("deleteConversation", "[2]");
         assertEquals(1, list(app.request("get", "api/chat/getDashboardConversations", "{\"conversationIds\":[2]}")).length());
         assertEquals("Junior Swim", conversation(2, ConversationPersonModel::getTitle));
