@@ -49,7 +49,6 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 /** Jobs 17 and 18: outgoing calls with their tone, incoming call and meeting pushes. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,11 +95,11 @@ public class CallsJobsTest {
         screen.pause().stop().destroy();
         assertFalse(VideoCall.isCallAlive());
         assertEquals(0, CustomJitsiMeetActivity.getActiveConversationId());
-        waitFor(() -> callInfoQuietly().optBoolean("isCallOngoing", true) ? null : true);
+        app.waitFor(() -> !callInfoQuietly().optBoolean("isCallOngoing", true));
         // the web app hears of the end 800 ms later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        JSONObject terminated = waitFor(() -> event("ConferenceTerminated"));
-        assertEquals("conversation-1", terminated.getJSONObject("arguments").getString("room"));
+        app.waitFor(() -> event("ConferenceTerminated") != null);
+        assertEquals("conversation-1", event("ConferenceTerminated").getJSONObject("arguments").getString("room"));
     }
 
     @Test
@@ -125,10 +124,10 @@ public class CallsJobsTest {
         assertEquals(View.GONE, banner.getVisibility());
 
         sdk(BroadcastEvent.Type.SCREEN_SHARE_TOGGLED, "participantId", "me", "sharing", "true");
-        waitFor(() -> callInfoQuietly().optInt("availabilityStatus") == 2 ? true : null);
+        app.waitFor(() -> callInfoQuietly().optInt("availabilityStatus") == 2);
         assertTrue(VideoCall.isScreenSharingEnabled());
         sdk(BroadcastEvent.Type.SCREEN_SHARE_TOGGLED, "participantId", "me", "sharing", "false");
-        waitFor(() -> callInfoQuietly().optInt("availabilityStatus") == 1 ? true : null);
+        app.waitFor(() -> callInfoQuietly().optInt("availabilityStatus") == 1);
         assertFalse(VideoCall.isScreenSharingEnabled());
     }
 
@@ -146,7 +145,7 @@ public class CallsJobsTest {
 
         // the server's pass carries no expiry, which counts as expiring
         sdk(BroadcastEvent.Type.CONFERENCE_TERMINATED, "error", "connection.droppedError");
-        waitFor(() -> joined.isEmpty() ? null : true);
+        app.waitFor(() -> !joined.isEmpty());
         assertEquals("https://localhost/conversation-1", joined.get(0));
         assertFalse(screen.isFinishing());
     }
@@ -199,8 +198,7 @@ public class CallsJobsTest {
 
         screen.findViewById(R.id.imageRejectInvitation).performClick();
         assertTrue(screen.isFinishing());
-        Intent stopped = waitFor(() -> shadowOf(application()).getNextStoppedService());
-        assertEquals(IncomingInvitationNotificationService.class.getName(), stopped.getComponent().getClassName());
+        assertEquals(IncomingInvitationNotificationService.class.getName(), stopped().getComponent().getClassName());
         assertEquals("[1]", callInfo().getJSONArray("declined").toString());
     }
 
@@ -211,8 +209,7 @@ public class CallsJobsTest {
 
         invitation.actions[0].actionIntent.send();
         app.idle();
-        Intent stopped = waitFor(() -> shadowOf(application()).getNextStoppedService());
-        assertEquals(IncomingInvitationNotificationService.class.getName(), stopped.getComponent().getClassName());
+        assertEquals(IncomingInvitationNotificationService.class.getName(), stopped().getComponent().getClassName());
         assertEquals("[1]", callInfo().getJSONArray("declined").toString());
     }
 
@@ -252,8 +249,7 @@ public class CallsJobsTest {
         Notification again = invite("28");
         assertEquals("Dismiss", again.actions[0].title.toString());
         again.actions[0].actionIntent.send();
-        Intent stopped = waitFor(() -> shadowOf(application()).getNextStoppedService());
-        assertEquals(IncomingInvitationNotificationService.class.getName(), stopped.getComponent().getClassName());
+        assertEquals(IncomingInvitationNotificationService.class.getName(), stopped().getComponent().getClassName());
     }
 
     @Test
@@ -333,22 +329,29 @@ public class CallsJobsTest {
 
     /** The next start of the given screen, skipping other starts (such as the permission request). */
     private Intent started(Class<?> screen) {
-        return waitFor(() -> {
-            Intent next;
-            while ((next = shadowOf(application()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    return next;
+        Intent[] next = new Intent[1];
+        app.waitFor(() -> {
+            while ((next[0] = shadowOf(application()).getNextStartedActivity()) != null) {
+                if (next[0].getComponent() != null && next[0].getComponent().getClassName().equals(screen.getName())) {
+                    return true;
                 }
             }
-            return null;
+            return false;
         });
+        return next[0];
+    }
+
+    /** The next stop of a service. */
+    private Intent stopped() {
+        Intent[] next = new Intent[1];
+        app.waitFor(() -> (next[0] = shadowOf(application()).getNextStoppedService()) != null);
+        return next[0];
     }
 
     private JSONObject callInfo() throws Exception {
         JSONObject answer = app.api("call", "GetVideoCallInfo", new JSONObject().put("apiMethod", "get")
                 .put("params", new JSONObject().put("conversationId", "1")));
-        assertTrue(answer.toString(), answer.getBoolean("success"));
-        return answer.getJSONObject("data").getJSONObject("data");
+        return WebApp.ok(answer).getJSONObject("data");
     }
 
     private JSONObject callInfoQuietly() {
@@ -366,16 +369,6 @@ public class CallsJobsTest {
             }
         }
         return null;
-    }
-
-    private <T> T waitFor(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10000;
-        T result;
-        while ((result = value.get()) == null && System.currentTimeMillis() < end) {
-            app.idle();
-        }
-        assertNotNull("waited in vain", result);
-        return result;
     }
 
     private static Application application() {

@@ -31,7 +31,7 @@ public class DataAccessRulesTest {
     public void start() throws Exception {
         server = OxServer.start(8089, SEED);
         app = WebApp.start();
-        assertTrue(api("post", "api/authorization/login",
+        assertTrue(app.request("post", "api/authorization/login",
                 "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}").getBoolean("success"));
     }
 
@@ -59,18 +59,10 @@ public class DataAccessRulesTest {
         server.stop();
         server = OxServer.start(8089, seed);
 
-        JSONObject answer = api("post", "api/networkStatus/setUserOnline", null);
+        JSONObject answer = app.request("post", "api/networkStatus/setUserOnline", null);
 
         assertEquals(401, answer.getJSONObject("error").getJSONObject("data").getInt("status"));
         assertFalse(app.call("getToken", null).getBoolean("success"));
         Files.delete(seed);
-    }
-
-    private JSONObject api(String method, String url, String body) throws Exception {
-        JSONObject request = new JSONObject().put("url", url).put("apiMethod", method);
-        if (body != null) {
-            request.put("body", body);
-        }
-        return app.call("apiCall", request);
     }
 }

@@ -25,14 +25,11 @@ import com.bratetro.ox.host.Pushes;
 import com.bratetro.ox.host.WebApp;
 import com.bratetro.ox.plugins.models.MessageModel;
 import com.bratetro.ox.plugins.models.PostFileModel;
-import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.server.OxServer;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
-
-import io.realm.Realm;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -88,10 +85,10 @@ public class PushJobsTest {
                 "{\"name\":\"a.txt\",\"file\":\"aGVsbG8=\",\"type\":\"text/plain\",\"uuid\":\"att-1\",\"muid\":\"seed-message-2\"}"));
         app.api("file", "confirmExpectedAttachments", new JSONObject().put("apiMethod", "post")
                 .put("body", "[" + file.getJSONObject("data").getJSONObject("data") + "]"));
-        assertEquals(1, pendingFiles());
+        assertEquals(1, pendingFiles(app));
 
         assertTrue(app.call("uiReady", null).getBoolean("success"));
-        app.waitFor(() -> pendingFiles() == 0);
+        app.waitFor(() -> pendingFiles(app) == 0);
     }
 
     @Test
@@ -147,7 +144,7 @@ public class PushJobsTest {
         assertEquals("Athlete", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Bring water.", notification.extras.getString(Notification.EXTRA_TEXT));
         assertNotNull(notification.getLargeIcon());
-        assertEquals("Bring water.", storedMessageBody(first));
+        assertEquals("Bring water.", storedMessageBody(app, first));
 
         int second = sendAsAthlete("And towels.");
         Pushes.deliver(app, chatPush(second, "And towels.").put("deleteIds", "[\"2-" + first + "\"]"));
@@ -165,7 +162,7 @@ public class PushJobsTest {
         int message = sendAsAthlete("Quiet hours.");
         Pushes.deliver(app, chatPush(message, "Quiet hours."));
         assertEquals(0, application.getSystemService(NotificationManager.class).getActiveNotifications().length);
-        assertEquals("Quiet hours.", storedMessageBody(message));
+        assertEquals("Quiet hours.", storedMessageBody(app, message));
 
         // So does an availability other than 0 and 1.
         Settings.Global.putInt(application.getContentResolver(), "zen_mode", 0);
@@ -299,17 +296,15 @@ public class PushJobsTest {
                 .put("senderId", "2").put("title", "Athlete").put("detail", text);
     }
 
-    private long pendingFiles() {
-        try (Realm realm = OxRealmHelper.getRealmApplication(application)) {
-            return realm.where(PostFileModel.class).count();
-        }
+    private static long pendingFiles(WebApp app) {
+        return app.realm(realm -> realm.where(PostFileModel.class).count());
     }
 
-    private String storedMessageBody(int messageId) {
-        try (Realm realm = OxRealmHelper.getRealmApplication(application)) {
+    private static String storedMessageBody(WebApp app, int messageId) {
+        return app.realm(realm -> {
             MessageModel message = realm.where(MessageModel.class).equalTo("id", Integer.valueOf(messageId)).findFirst();
             return message == null ? null : message.getBody();
-        }
+        });
     }
 
     /** The athlete (person 2) writes to conversation 1 on the server, as another device would. */

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.bratetro.ox.host.WebApp;
 import com.bratetro.ox.plugins.filemanager.FilesJobsTest;
-import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.models.UpdateVersionModel;
 import com.bratetro.ox.server.OxServer;
 import com.google.android.play.core.appupdate.AppUpdateManager;
-
-import io.realm.Realm;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
 
@@ -44,16 +40,16 @@ public class VersionCheckJobsTest {
     public void resumeStoresTheCheckAndAnnouncesOnlyANewerVersion() throws Exception {
         WebApp app = FilesJobsTest.signedIn();
         app.controller().pause().resume();
-        app.waitFor(() -> stored() != null);
-        assertEquals(INSTALLED, (int) stored().getLastCheckedVersion());
+        app.waitFor(() -> stored(app) != null);
+        assertEquals(INSTALLED, (int) stored(app).getLastCheckedVersion());
         assertFalse(hasMobileUpdate(app));
 
-        clearCheckTime();
+        clearCheckTime(app);
         AppUpdateManager.setAvailableVersionCode(INSTALLED + 1);
         app.controller().pause().resume();
         app.waitFor(() -> hasMobileUpdate(app));
-        assertEquals(INSTALLED + 1, (int) stored().getLastCheckedVersion());
-        assertFalse(stored().getNotificationDismissed());
+        assertEquals(INSTALLED + 1, (int) stored(app).getLastCheckedVersion());
+        assertFalse(stored(app).getNotificationDismissed());
     }
 
     @Test
@@ -68,8 +64,8 @@ public class VersionCheckJobsTest {
 
         JSONObject answer = app.api("notification", "dismissUpdateNotification", new JSONObject().put("apiMethod", "post"));
         assertTrue(answer.toString(), answer.getBoolean("success"));
-        assertTrue(stored().getNotificationDismissed());
-        assertEquals(INSTALLED + 1, (int) stored().getLastCheckedVersion());
+        assertTrue(stored(app).getNotificationDismissed());
+        assertEquals(INSTALLED + 1, (int) stored(app).getLastCheckedVersion());
 
         // ...until it is dismissed.
         app.controller().pause().resume();
@@ -91,19 +87,20 @@ public class VersionCheckJobsTest {
         return app.events().toString().contains("\"target\":\"HasMobileUpdate\"");
     }
 
-    private static UpdateVersionModel stored() {
-        try (Realm realm = OxRealmHelper.getRealmApplication(RuntimeEnvironment.getApplication())) {
+    private static UpdateVersionModel stored(WebApp app) {
+        return app.realm(realm -> {
             UpdateVersionModel model = realm.where(UpdateVersionModel.class).findFirst();
             return model == null ? null : realm.copyFromRealm(model);
-        }
+        });
     }
 
     /** As if the last check was longer ago than the check period. */
-    private static void clearCheckTime() {
-        try (Realm realm = OxRealmHelper.getRealmApplication(RuntimeEnvironment.getApplication())) {
+    private static void clearCheckTime(WebApp app) {
+        app.realm(realm -> {
             realm.beginTransaction();
             realm.where(UpdateVersionModel.class).findFirst().setVersionCreateTime(0L);
             realm.commitTransaction();
-        }
+            return null;
+        });
     }
 }

@@ -1,15 +1,11 @@
 package com.bratetro.ox.plugins.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bratetro.ox.host.WebApp;
 import com.bratetro.ox.plugins.models.ConversationPersonModel;
-import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.server.OxServer;
-
-import io.realm.Realm;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -61,11 +57,8 @@ public class NetworkJobsTest {
         JSONObject answer = app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}");
 
         assertTrue(answer.toString(), answer.getBoolean("success"));
-        try (Realm realm = OxRealmHelper.getRealmApplication(app.activity())) {
-            ConversationPersonModel conversation = realm.where(ConversationPersonModel.class).equalTo("id", 1).findFirst();
-            assertEquals("Running late", conversation.getLastText());
-            assertEquals(Integer.valueOf(3), conversation.getLastIndexNumber());
-        }
+        assertEquals("Running late", app.realm(realm -> realm.where(ConversationPersonModel.class).equalTo("id", 1).findFirst().getLastText()));
+        assertEquals(Integer.valueOf(3), app.realm(realm -> realm.where(ConversationPersonModel.class).equalTo("id", 1).findFirst().getLastIndexNumber()));
     }
 
     @Test
