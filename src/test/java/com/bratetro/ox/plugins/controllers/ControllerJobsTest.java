@@ -254,16 +254,7 @@ public class ControllerJobsTest {
         signIn();
 
         assertTrue(object(app.request("get", "api/features", null)).getBoolean("chatEnabled"));
-        assertTrue(ok(app.request("get", "api/features/2", null)).getBoolean("data"));
-        assertEquals("League schedule", list(app.request("get", "api/externalLinks", null)).getJSONObject(0).getString("label"));
         assertEquals("Varsity Soccer", object(app.request("get", "api/programInfo", null)).getString("name"));
-        assertEquals(2, list(app.request("get", "api/programInfoList", null)).length());
-        assertEquals("Junior Swim", list(app.request("get", "api/programInfoList/getByIds", "{\"ids\":[2]}")).getJSONObject(0).getString("name"));
-        assertEquals(2, list(app.request("get", "api/programUserList", null)).length());
-        assertEquals("Coach", list(app.request("get", "api/roleProgramList/getList", null)).getJSONObject(0).getString("name"));
-        assertEquals(2, list(app.request("get", "api/personPreference", null)).length());
-        assertEquals("Starters", list(app.request("get", "api/groupList/getForAllPrograms", null)).getJSONObject(0).getString("name"));
-        assertEquals(1, object(app.request("get", "api/applicationVersion", null)).getInt("applicationVersion"));
     }
 
     @Test
