@@ -2,7 +2,6 @@ package com.bratetro.ox.plugins.models;
 
 import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
 import com.bratetro.ox.plugins.models.interfaces.IRealmIdAndIdCompound;
-import com.bratetro.ox.plugins.models.interfaces.ISynchronizable;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -11,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
  * Stored in Realm under compoundId, not id. Copying in a second object with the same compoundId
  * collides with the existing row instead of creating a new one.
  */
-public class CoachCommentModel extends RealmObject implements IRealmIdAndIdCompound, ISynchronizable {
+public class CoachCommentModel extends RealmObject implements IRealmIdAndIdCompound {
 
     /**
      * Fields

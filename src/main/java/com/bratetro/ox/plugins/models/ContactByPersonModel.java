@@ -2,7 +2,6 @@ package com.bratetro.ox.plugins.models;
 
 import com.bratetro.ox.plugins.models.helpers.CompoundHelper;
 import com.bratetro.ox.plugins.models.interfaces.IRealmIdAndIdCompound;
-import com.bratetro.ox.plugins.models.interfaces.ISynchronizable;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -11,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
  * Stored in Realm under compoundId, so equal id values do not clash while their compoundId values
  * differ.
  */
-public class ContactByPersonModel extends RealmObject implements IRealmIdAndIdCompound, ISynchronizable {
+public class ContactByPersonModel extends RealmObject implements IRealmIdAndIdCompound {
 
     /**
      * Fields

@@ -163,10 +163,6 @@ public class SyncRequestService extends SyncBaseService {
         List<ISynchronizable> list = realm.where(iModelClass).sort("indexNumber", Sort.ASCENDING).findAll();
         for (ISynchronizable iModel : list) {
             Integer currentIndex = iModel.getIndexNumber();
-            // The posts' lost-data markers have no index.
-            if (currentIndex == null) {
-                continue;
-            }
             if (currentIndex - lastIndex > 1) {
                 ChunkModel chunk = new ChunkModel();
                 chunk.setStartIndexNumber(lastIndex + 1);

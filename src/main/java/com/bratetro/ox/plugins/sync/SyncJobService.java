@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.core.app.JobIntentService;
 
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
-import com.bratetro.ox.plugins.sync.workers.LoadFilesServiceWorker;
 import com.bratetro.ox.plugins.utils.LogUtils;
 
 public class SyncJobService extends JobIntentService {
@@ -29,20 +28,13 @@ public class SyncJobService extends JobIntentService {
             action = extras.getString("com.bratetro.ox.plugins.sync.SYNC");
             LogUtils.info(TAG, "onHandleWork action: " + action);
         }
-        // The action "sync", in any case, starts a sync and a queued load-files job loads its
-        // files; missing extras or other actions are ignored.
+        // Only the action "sync", in any case, starts work; missing extras or other actions are
+        // ignored.
         if (action != null && "sync".equalsIgnoreCase(action)) {
             try {
                 ServiceProvider.instance(getApplicationContext()).syncWorkerService().startSync();
             } catch (Exception e) {
                 LogUtils.error(TAG, "Sync failed", e);
-            }
-        } else if (extras != null && "loadFiles".equals(extras.getString("com.bratetro.ox.plugins.sync.LOAD_FILES_ACTION"))) {
-            try {
-                new LoadFilesServiceWorker(getApplicationContext())
-                        .startLoadFiles(extras.getStringArray("com.bratetro.ox.plugins.sync.LOAD_FILES_URLS"));
-            } catch (Exception e) {
-                LogUtils.error(TAG, "Load files failed", e);
             }
         }
     }

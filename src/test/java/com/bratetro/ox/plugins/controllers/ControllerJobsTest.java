@@ -19,7 +19,6 @@ import com.bratetro.ox.plugins.models.MessageModel;
 import com.bratetro.ox.plugins.models.OfflineActionModel;
 import com.bratetro.ox.plugins.models.PostFileModel;
 import com.bratetro.ox.plugins.models.SyncConfigModel;
-import com.bratetro.ox.plugins.services.FileService;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.sync.SyncJobService;
 import com.bratetro.ox.plugins.utils.OxUtils;
@@ -89,23 +88,15 @@ public class ControllerJobsTest {
     }
 
     @Test
-    public void syncConfigKeepsTheLastUpdateTimeAndAQueuedLoadFilesJobLoadsTheFiles() throws Exception {
+    public void syncConfigKeepsTheLastUpdateTime() throws Exception {
         signIn();
         assertEquals(1, object(app.request("get", "api/mobileAppSync/getSyncConfig", null)).getInt("syncVersion"));
         hub("setLastUpdateTime", "[1765000000123]");
         app.waitFor(() -> Long.valueOf(1765000000123L).equals(app.realm(realm -> realm.where(SyncConfigModel.class).findFirst().getLastUpdateTime())));
-
-        Intent work = new Intent()
-                .putExtra("com.bratetro.ox.plugins.sync.LOAD_FILES_ACTION", "loadFiles")
-                .putExtra("com.bratetro.ox.plugins.sync.LOAD_FILES_URLS", new String[] {"api/file/chat/1"});
-        Robolectric.setupService(LoadFilesJob.class).handle(work);
-
-        FileService files = ServiceProvider.instance(app.activity()).fileService();
-        assertTrue(new File(files.getFileStorePath() + files.getFilePathByUrl("/api/file/chat/1")).exists());
     }
 
     /** SyncJobService as the job scheduler runs it. */
-    public static class LoadFilesJob extends SyncJobService {
+    public static class SyncJob extends SyncJobService {
         void handle(Intent work) {
             onHandleWork(work);
         }
@@ -345,7 +336,7 @@ public class ControllerJobsTest {
         signIn();
         ServiceProvider.instance(app.activity()).realmSyncService().clearAppRealm();
 
-        Robolectric.setupService(LoadFilesJob.class).handle(new Intent().putExtra("com.bratetro.ox.plugins.sync.SYNC", "sync"));
+        Robolectric.setupService(SyncJob.class).handle(new Intent().putExtra("com.bratetro.ox.plugins.sync.SYNC", "sync"));
 
         assertEquals("Junior Swim", conversation(2, ConversationPersonModel::getTitle));
         assertEquals(2, list(app.request("get", "api/chat/getContacts", null)).length());

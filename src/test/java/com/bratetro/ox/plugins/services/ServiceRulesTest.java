@@ -2,8 +2,6 @@ package com.bratetro.ox.plugins.services;
 
 import static com.bratetro.ox.host.WebApp.list;
 import static com.bratetro.ox.host.WebApp.ok;
-import static com.bratetro.ox.host.WebApp.serverPost;
-import static com.bratetro.ox.host.WebApp.serverToken;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -80,18 +78,6 @@ public class ServiceRulesTest {
         ServiceProvider.instance(app.activity()).syncWorkerService().startSync();
 
         assertEquals(1L, (long) app.realm(realm -> realm.where(ConversationPersonModel.class).equalTo("id", 1).count()));
-    }
-
-    @Test
-    public void syncWithStoredPostsStillReportsMessagesEditedElsewhere() throws Exception {
-        list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
-        String athlete = serverToken("athlete@example.com", "athlete-pass");
-        serverPost("/api/Message/Update", "{\"id\":2,\"conversationId\":1,\"body\":\"Running late\"}", athlete);
-
-        // the web app's sync body; the stored posts carry index-less lost-data markers
-        ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1,\"mobileIndexVersions\":[]}"));
-
-        assertEquals("Running late", app.realm(realm -> realm.where(MessageModel.class).equalTo("id", 2).findFirst().getBody()));
     }
 
     @Test
