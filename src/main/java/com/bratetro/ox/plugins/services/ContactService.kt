@@ -140,6 +140,7 @@ class ContactService(context: Context): BaseContextService(context) {
 
     fun updateCurrentUser(contact: ContactModel) {
         val sync = PersonSyncModel()
+        sync.id = contact.id
         sync.email = contact.email
         sync.firstName = contact.firstName
         sync.lastName = contact.lastName

@@ -206,8 +206,13 @@ public class ControllerJobsTest {
     }
 
     @Test
-    public void hubEventsChangeRolesGroupsAndPrograms() throws Exception {
+    public void hubEventsChangePeopleRolesGroupsAndPrograms() throws Exception {
         signIn();
+
+        // the signed-in person's own record changes with its contact
+        hub("addOrUpdateContacts", "[{\"id\":1,\"firstName\":\"Kasey\",\"lastName\":\"Coach\",\"email\":\"coach@example.com\",\"programIds\":[1,2]}]");
+        assertEquals("Kasey", object(app.request("get", "api/chat/getProfilePerson?personId=1", null)).getString("firstName"));
+        assertEquals("Kasey", object(app.request("get", "api/authorization/getCurrent", null)).getString("firstName"));
 
         hub("createOrUpdateRolePrograms", "[[{\"id\":4,\"programId\":1,\"name\":\"Assistant\",\"isPermanentlyDeleted\":false}]]");
         assertEquals(3, list(app.request("get", "api/roleProgramList/getList", null)).length());
