@@ -109,6 +109,14 @@ public class ControllerJobsTest {
         assertEquals(2, list(app.request("get", "api/chat/getChatConversations", null)).length());
         JSONArray messages = list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
         assertEquals("See you at practice.", messages.getJSONObject(messages.length() - 1).getString("body"));
+        // now from the store, message 2 unread: each message once, an excluded start index left out
+        assertEquals(2, list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null)).length());
+        JSONArray after = list(app.request("get", "api/chat/getMessagesAfter?chatId=1&maxVisibleMessages=20&indexNumber=1", null));
+        assertEquals(1, after.length());
+        assertEquals(2, after.getJSONObject(0).getInt("indexNumber"));
+        JSONArray before = list(app.request("get", "api/chat/getMessagesBefore?chatId=1&maxVisibleMessages=20&indexNumber=2", null));
+        assertEquals(1, before.length());
+        assertEquals(1, before.getJSONObject(0).getInt("indexNumber"));
         assertEquals(1, object(app.request("get", "api/chat/getGroups", null)).getJSONArray("ids").length());
         assertEquals("Starters", list(app.request("get", "api/chat/getTeamGroups/1", null)).getJSONObject(0).getString("name"));
         hub("deleteConversation", "[2]");

@@ -14,13 +14,13 @@ abstract class BaseMessagesGetService(context: Context) : BaseContextService(con
 
     /**
      * Requires a non-empty list whose edge messages have indexNumber set, or it throws. Ascending
-     * with start 10 and last visible 14 gives (10, 14).
+     * with start 10 and last visible 14 gives (10, 14), or (11, 14) when the start is left out.
      */
     protected fun getBorderIndexes(visibleMessages: List<MessageModel>, data: GetMessagesModel): Pair<Int, Int> =
         if (data.isAscending)
-            data.startIndex to visibleMessages.last().indexNumber!!
+            data.startIndex + (if (data.isIncludeStartIndex) 0 else 1) to visibleMessages.last().indexNumber!!
         else
-            visibleMessages.first().indexNumber!! to data.startIndex
+            visibleMessages.first().indexNumber!! to data.startIndex - (if (data.isIncludeStartIndex) 0 else 1)
 
     /**
      * Messages without an indexNumber are dropped.
