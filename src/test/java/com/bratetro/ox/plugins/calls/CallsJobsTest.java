@@ -48,7 +48,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 
 /** Jobs 17 and 18: outgoing calls with their tone, incoming call and meeting pushes. */
@@ -85,7 +87,12 @@ public class CallsJobsTest {
         assertTrue(started.getBooleanExtra(IS_OUTGOING, false));
         assertTrue(callInfo().getBoolean("isCallOngoing"));
 
+        Set<Thread> timers = timerThreads();
         ActivityController<CustomJitsiMeetActivity> screen = open(CustomJitsiMeetActivity.class, started);
+        // the screen's no-answer hang-up timer runs on a thread of its own
+        Set<Thread> noAnswer = timerThreads();
+        noAnswer.removeAll(timers);
+        assertEquals(1, noAnswer.size());
         assertEquals(1, CustomJitsiMeetActivity.getActiveConversationId());
         assertTrue(VideoCall.isCallAlive());
         assertTrue(event("DeviceOpenedCallForConversation") != null);
@@ -96,6 +103,10 @@ public class CallsJobsTest {
         screen.pause().stop().destroy();
         assertFalse(VideoCall.isCallAlive());
         assertEquals(0, CustomJitsiMeetActivity.getActiveConversationId());
+        // closing the screen cancels it, so it can't hang up a later call
+        Thread timer = noAnswer.iterator().next();
+        timer.join(5000);
+        assertFalse(timer.isAlive());
         waitFor(() -> callInfoQuietly().optBoolean("isCallOngoing", true) ? null : true);
         // the web app hears of the end 800 ms later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -376,6 +387,16 @@ public class CallsJobsTest {
         }
         assertNotNull("waited in vain", result);
         return result;
+    }
+
+    private static Set<Thread> timerThreads() {
+        Set<Thread> timers = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-")) {
+                timers.add(thread);
+            }
+        }
+        return timers;
     }
 
     private static Application application() {

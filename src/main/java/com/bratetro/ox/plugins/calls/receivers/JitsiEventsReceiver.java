@@ -76,6 +76,9 @@ public class JitsiEventsReceiver extends BroadcastReceiver{
      */
     private boolean isTimerActual = true;
 
+    // The no-answer hang-up timer of this receiver's call; unregister cancels it.
+    private Timer timer;
+
     public static IntentFilter getIntentFilter() {
         IntentFilter intentFilter = new IntentFilter();
 
@@ -105,6 +108,7 @@ public class JitsiEventsReceiver extends BroadcastReceiver{
 
     public static void unregister(Context context) {
         if(receiver != null) {
+            receiver.timer.cancel();
             LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
             receiver = null;
         }
@@ -284,7 +288,7 @@ public class JitsiEventsReceiver extends BroadcastReceiver{
      * if no remote participant was ever seen and the map is still empty.
      */
     private void setCheckAnswersTimer(Context context) {
-        Timer timer = new Timer();
+        timer = new Timer();
         TimerTask task = new TimerTask(){
             @Override
             public void run() {
