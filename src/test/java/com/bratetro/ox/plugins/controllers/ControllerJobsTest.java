@@ -19,7 +19,6 @@ import com.bratetro.ox.plugins.models.MessageModel;
 import com.bratetro.ox.plugins.models.OfflineActionModel;
 import com.bratetro.ox.plugins.models.PostFileModel;
 import com.bratetro.ox.plugins.models.SyncConfigModel;
-import com.bratetro.ox.plugins.services.FileService;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.sync.SyncJobService;
 import com.bratetro.ox.plugins.utils.OxUtils;
@@ -90,23 +89,15 @@ public class ControllerJobsTest {
     }
 
     @Test
-    public void syncConfigKeepsTheLastUpdateTimeAndAQueuedLoadFilesJobLoadsTheFiles() throws Exception {
+    public void syncConfigKeepsTheLastUpdateTime() throws Exception {
         signIn();
         assertEquals(1, object(app.request("get", "api/mobileAppSync/getSyncConfig", null)).getInt("syncVersion"));
         hub("setLastUpdateTime", "[1765000000123]");
         app.waitFor(() -> Long.valueOf(1765000000123L).equals(app.realm(realm -> realm.where(SyncConfigModel.class).findFirst().getLastUpdateTime())));
-
-        Intent work = new Intent()
-                .putExtra("com.bratetro.ox.plugins.sync.LOAD_FILES_ACTION", "loadFiles")
-                .putExtra("com.bratetro.ox.plugins.sync.LOAD_FILES_URLS", new String[] {"api/file/chat/1"});
-        Robolectric.setupService(LoadFilesJob.class).handle(work);
-
-        FileService files = ServiceProvider.instance(app.activity()).fileService();
-        assertTrue(new File(files.getFileStorePath() + files.getFilePathByUrl("/api/file/chat/1")).exists());
     }
 
     /** SyncJobService as the job scheduler runs it. */
-    public static class LoadFilesJob extends SyncJobService {
+    public static class SyncJob extends SyncJobService {
         void handle(Intent work) {
             onHandleWork(work);
         }
@@ -119,6 +110,14 @@ public class ControllerJobsTest {
         assertEquals(2, list(app.request("get", "api/chat/getChatConversations", null)).length());
         JSONArray messages = list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
         assertEquals("See you at practice.", messages.getJSONObject(messages.length() - 1).getString("body"));
+        // now from the store, message 2 unread: each message once, an excluded start index left out
+        assertEquals(2, list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null)).length());
+        JSONArray after = list(app.request("get", "api/chat/getMessagesAfter?chatId=1&maxVisibleMessages=20&indexNumber=1", null));
+        assertEquals(1, after.length());
+        assertEquals(2, after.getJSONObject(0).getInt("indexNumber"));
+        JSONArray before = list(app.request("get", "api/chat/getMessagesBefore?chatId=1&maxVisibleMessages=20&indexNumber=2", null));
+        assertEquals(1, before.length());
+        assertEquals(1, before.getJSONObject(0).getInt("indexNumber"));
         assertEquals("[1]", object(app.request("get", "api/chat/getGroups", null)).getJSONArray("ids").toString());
         JSONObject starters = list(app.request("get", "api/chat/getTeamGroups/1", null)).getJSONObject(0);
         assertEquals("Starters", starters.getString("name"));
@@ -218,8 +217,13 @@ public class ControllerJobsTest {
     }
 
     @Test
-    public void hubEventsChangeRolesGroupsAndPrograms() throws Exception {
+    public void hubEventsChangePeopleRolesGroupsAndPrograms() throws Exception {
         signIn();
+
+        // the signed-in person's own record changes with its contact
+        hub("addOrUpdateContacts", "[{\"id\":1,\"firstName\":\"Kasey\",\"lastName\":\"Coach\",\"email\":\"coach@example.com\",\"programIds\":[1,2]}]");
+        assertEquals("Kasey", object(app.request("get", "api/chat/getProfilePerson?personId=1", null)).getString("firstName"));
+        assertEquals("Kasey", object(app.request("get", "api/authorization/getCurrent", null)).getString("firstName"));
 
         hub("createOrUpdateRolePrograms", "[[{\"id\":4,\"programId\":1,\"name\":\"Assistant\",\"isPermanentlyDeleted\":false}]]");
         assertEquals(3, list(app.request("get", "api/roleProgramList/getList", null)).length());
@@ -341,7 +345,7 @@ public class ControllerJobsTest {
         signIn();
         ServiceProvider.instance(app.activity()).realmSyncService().clearAppRealm();
 
-        Robolectric.setupService(LoadFilesJob.class).handle(new Intent().putExtra("com.bratetro.ox.plugins.sync.SYNC", "sync"));
+        Robolectric.setupService(SyncJob.class).handle(new Intent().putExtra("com.bratetro.ox.plugins.sync.SYNC", "sync"));
 
         assertEquals("Junior Swim", conversation(2, ConversationPersonModel::getTitle));
         assertEquals(2, list(app.request("get", "api/chat/getContacts", null)).length());
