@@ -61,14 +61,6 @@ public class CallAccessModel extends RealmObject implements IRealmIdAndIdCompoun
         this.updateTime = updateTime;
     }
 
-    public Integer getPersonId() {
-        return personId;
-    }
-
-    public void setPersonId(Integer personId) {
-        this.personId = personId;
-    }
-
     public String getJwt() {
         return jwt;
     }

@@ -62,30 +62,6 @@ public class CallInviteModel extends RealmObject implements IRealmIdAndIdCompoun
         this.updateTime = updateTime;
     }
 
-    public Integer getConversationId() {
-        return conversationId;
-    }
-
-    public void setConversationId(Integer conversationId) {
-        this.conversationId = conversationId;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getRoom() {
-        return room;
-    }
-
-    public void setRoom(String room) {
-        this.room = room;
-    }
-
     @Override
     public void generateCompoundId() {
         CompoundHelper.setIds(this);

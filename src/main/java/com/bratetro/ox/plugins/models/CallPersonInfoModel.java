@@ -58,14 +58,6 @@ public class CallPersonInfoModel extends RealmObject implements IRealmIdAndIdCom
         this.updateTime = updateTime;
     }
 
-    public Integer getAvailabilityStatus() {
-        return availabilityStatus;
-    }
-
-    public void setAvailabilityStatus(Integer availabilityStatus) {
-        this.availabilityStatus = availabilityStatus;
-    }
-
     public Boolean getIsPersonInCall() {
         return isPersonInCall;
     }

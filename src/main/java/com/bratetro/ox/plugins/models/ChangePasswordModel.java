@@ -58,22 +58,6 @@ public class ChangePasswordModel extends RealmObject implements IRealmIdAndIdCom
         this.updateTime = updateTime;
     }
 
-    public String getPassword() {
-        return password;
-    }
-
-    public void setPassword(String password) {
-        this.password = password;
-    }
-
-    public String getConfirmPassword() {
-        return confirmPassword;
-    }
-
-    public void setConfirmPassword(String confirmPassword) {
-        this.confirmPassword = confirmPassword;
-    }
-
     @Override
     public void generateCompoundId() {
         CompoundHelper.setIds(this);

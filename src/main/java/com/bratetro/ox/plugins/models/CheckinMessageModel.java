@@ -74,10 +74,6 @@ public class CheckinMessageModel extends RealmObject implements IRealmIdAndIdCom
         return sharedLocationResponse;
     }
 
-    public void setSharedLocationResponse(Integer sharedLocationResponse) {
-        this.sharedLocationResponse = sharedLocationResponse;
-    }
-
     @Override
     public void generateCompoundId() {
         CompoundHelper.setIds(this);

@@ -54,14 +54,6 @@ public class ConversationPersonModel extends RealmObject implements IRealmIdAndI
     @Ignore
     private List<Integer> personIds;
 
-    public Integer getPersonId() {
-        return personId;
-    }
-
-    public void setPersonId(Integer personId) {
-        this.personId = personId;
-    }
-
     @Override
     public String getPersonIdsString() {
         return personIdsString;
@@ -80,72 +72,8 @@ public class ConversationPersonModel extends RealmObject implements IRealmIdAndI
         this.id = id;
     }
 
-    public Integer getCreatorId() {
-        return creatorId;
-    }
-
-    public void setCreatorId(Integer creatorId) {
-        this.creatorId = creatorId;
-    }
-
-    public Integer getType() {
-        return type;
-    }
-
-    public void setType(Integer type) {
-        this.type = type;
-    }
-
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public Integer getProgramId() {
-        return programId;
-    }
-
-    public void setProgramId(Integer programId) {
-        this.programId = programId;
-    }
-
-    public Integer getFeatureType() {
-        return featureType;
-    }
-
-    public void setFeatureType(Integer featureType) {
-        this.featureType = featureType;
-    }
-
-    public Integer getFeatureId() {
-        return featureId;
-    }
-
-    public void setFeatureId(Integer featureId) {
-        this.featureId = featureId;
-    }
-
-    public Integer getGroupId() {
-        return groupId;
-    }
-
-    public void setGroupId(Integer groupId) {
-        this.groupId = groupId;
-    }
-
-    public RealmList<RealmInteger> getGroupIds() {
-        return groupIds;
-    }
-
-    public void setGroupIds(RealmList<RealmInteger> groupIds) {
-        this.groupIds = groupIds;
-    }
-
-    public Long getLastTimeStampUtc() {
-        return lastTimeStampUtc;
     }
 
     public void setLastTimeStampUtc(Long lastTimeStampUtc) {
@@ -160,16 +88,8 @@ public class ConversationPersonModel extends RealmObject implements IRealmIdAndI
         this.lastText = lastText;
     }
 
-    public Integer getLastMessageType() {
-        return lastMessageType;
-    }
-
     public void setLastMessageType(Integer lastMessageType) {
         this.lastMessageType = lastMessageType;
-    }
-
-    public Integer getLastMessageSenderId() {
-        return lastMessageSenderId;
     }
 
     public void setLastMessageSenderId(Integer lastMessageSenderId) {
@@ -228,14 +148,6 @@ public class ConversationPersonModel extends RealmObject implements IRealmIdAndI
         return indexNumber;
     }
 
-    public void setIndexNumber(Integer indexNumber) {
-        this.indexNumber = indexNumber;
-    }
-
-    public Boolean getIsPermanentlyDeleted() {
-        return isPermanentlyDeleted;
-    }
-
     public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
         this.isPermanentlyDeleted = isPermanentlyDeleted;
     }
@@ -244,80 +156,12 @@ public class ConversationPersonModel extends RealmObject implements IRealmIdAndI
         return initialMessageIndexNumber;
     }
 
-    public void setInitialMessageIndexNumber(Integer initialMessageIndexNumber) {
-        this.initialMessageIndexNumber = initialMessageIndexNumber;
-    }
-
     public Integer getLastReadIndexNumber() {
         return lastReadIndexNumber;
     }
 
     public void setLastReadIndexNumber(Integer lastReadIndexNumber) {
         this.lastReadIndexNumber = lastReadIndexNumber;
-    }
-
-    public Boolean getIsPinned() {
-        return isPinned;
-    }
-
-    public void setIsPinned(Boolean isPinned) {
-        this.isPinned = isPinned;
-    }
-
-    public Boolean getIsMute() {
-        return isMute;
-    }
-
-    public void setIsMute(Boolean isMute) {
-        this.isMute = isMute;
-    }
-
-    public Boolean getIsHide() {
-        return isHide;
-    }
-
-    public void setIsHide(Boolean isHide) {
-        this.isHide = isHide;
-    }
-
-    public Boolean getIsLostDataMarker() {
-        return isLostDataMarker;
-    }
-
-    public void setIsLostDataMarker(Boolean isLostDataMarker) {
-        this.isLostDataMarker = isLostDataMarker;
-    }
-
-    public String getVideoCallRoomName() {
-        return videoCallRoomName;
-    }
-
-    public void setVideoCallRoomName(String videoCallRoomName) {
-        this.videoCallRoomName = videoCallRoomName;
-    }
-
-    public Integer getVideoCallStatus() {
-        return videoCallStatus;
-    }
-
-    public void setVideoCallStatus(Integer videoCallStatus) {
-        this.videoCallStatus = videoCallStatus;
-    }
-
-    public Long getVideoCallStartTime() {
-        return videoCallStartTime;
-    }
-
-    public void setVideoCallStartTime(Long videoCallStartTime) {
-        this.videoCallStartTime = videoCallStartTime;
-    }
-
-    public Long getVideoCallStatusUpdateTime() {
-        return videoCallStatusUpdateTime;
-    }
-
-    public void setVideoCallStatusUpdateTime(Long videoCallStatusUpdateTime) {
-        this.videoCallStatusUpdateTime = videoCallStatusUpdateTime;
     }
 
     @Override

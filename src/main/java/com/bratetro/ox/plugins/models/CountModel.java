@@ -34,22 +34,6 @@ public class CountModel extends RealmObject implements IRealmIdAndIdCompound {
         this.count = count;
     }
 
-    public Integer getIndexNumber() {
-        return indexNumber;
-    }
-
-    public void setIndexNumber(Integer indexNumber) {
-        this.indexNumber = indexNumber;
-    }
-
-    public Boolean getIsPermanentlyDeleted() {
-        return isPermanentlyDeleted;
-    }
-
-    public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
-        this.isPermanentlyDeleted = isPermanentlyDeleted;
-    }
-
     public String getRealmId() {
         return realmId;
     }

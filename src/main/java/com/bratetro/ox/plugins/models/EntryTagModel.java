@@ -17,22 +17,6 @@ public class EntryTagModel extends RealmObject implements IRealmIdAndIdCompound 
     private Integer status;
     private Long updateTime;
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public Integer getAssigneeId() {
-        return assigneeId;
-    }
-
-    public void setAssigneeId(Integer assigneeId) {
-        this.assigneeId = assigneeId;
-    }
-
     public String getRealmId() {
         return realmId;
     }

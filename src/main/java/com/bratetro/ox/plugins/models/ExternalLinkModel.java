@@ -29,38 +29,6 @@ public class ExternalLinkModel extends RealmObject implements IRealmIdAndIdCompo
         this.id = id;
     }
 
-    public String getSource() {
-        return source;
-    }
-
-    public void setSource(String source) {
-        this.source = source;
-    }
-
-    public Integer getIndexNumber() {
-        return indexNumber;
-    }
-
-    public void setIndexNumber(Integer indexNumber) {
-        this.indexNumber = indexNumber;
-    }
-
-    public Boolean getIsPermanentlyDeleted() {
-        return isPermanentlyDeleted;
-    }
-
-    public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
-        this.isPermanentlyDeleted = isPermanentlyDeleted;
-    }
-
-    public Integer getProgramId() {
-        return programId;
-    }
-
-    public void setProgramId(Integer programId) {
-        this.programId = programId;
-    }
-
     public String getRealmId() {
         return realmId;
     }

@@ -27,38 +27,6 @@ public class ExternalUserModel extends RealmObject implements IRealmIdAndIdCompo
         this.id = id;
     }
 
-    public String getEmail() {
-        return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
-    }
-
-    public Integer getFeatureId() {
-        return featureId;
-    }
-
-    public void setFeatureId(Integer featureId) {
-        this.featureId = featureId;
-    }
-
-    public Integer getFeatureType() {
-        return featureType;
-    }
-
-    public void setFeatureType(Integer featureType) {
-        this.featureType = featureType;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String key) {
-        this.key = key;
-    }
-
     public String getRealmId() {
         return realmId;
     }

@@ -34,58 +34,6 @@ public class FileOperationModel extends RealmObject implements IRealmIdAndIdComp
         this.id = id;
     }
 
-    public Integer getFileId() {
-        return fileId;
-    }
-
-    public void setFileId(Integer fileId) {
-        this.fileId = fileId;
-    }
-
-    public Integer getProgramId() {
-        return programId;
-    }
-
-    public void setProgramId(Integer programId) {
-        this.programId = programId;
-    }
-
-    public Integer getPersonId() {
-        return personId;
-    }
-
-    public void setPersonId(Integer personId) {
-        this.personId = personId;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
-    public void setResult(String result) {
-        this.result = result;
-    }
-
-    public String getError() {
-        return error;
-    }
-
-    public Integer getIndexNumber() {
-        return indexNumber;
-    }
-
-    public void setIndexNumber(Integer indexNumber) {
-        this.indexNumber = indexNumber;
-    }
-
-    public Boolean getIsPermanentlyDeleted() {
-        return isPermanentlyDeleted;
-    }
-
-    public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
-        this.isPermanentlyDeleted = isPermanentlyDeleted;
-    }
-
     public String getRealmId() {
         return realmId;
     }
@@ -116,14 +64,6 @@ public class FileOperationModel extends RealmObject implements IRealmIdAndIdComp
 
     public void setUpdateTime(Long updateTime) {
         this.updateTime = updateTime;
-    }
-
-    public String getUuid() {
-        return uuid;
-    }
-
-    public void setUuid(String uuid) {
-        this.uuid = uuid;
     }
 
     @Override

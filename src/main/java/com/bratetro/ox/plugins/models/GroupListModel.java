@@ -39,22 +39,6 @@ public class GroupListModel extends RealmObject implements IRealmIdAndIdCompound
         this.id = id;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public Integer getProgramId() {
-        return programId;
-    }
-
-    public void setProgramId(Integer programId) {
-        this.programId = programId;
-    }
-
     public Long getUpdateTime() {
         return updateTime;
     }
@@ -75,10 +59,6 @@ public class GroupListModel extends RealmObject implements IRealmIdAndIdCompound
         return indexNumber;
     }
 
-    public void setIndexNumber(Integer indexNumber) {
-        this.indexNumber = indexNumber;
-    }
-
     public String getRealmId() {
         return realmId;
     }
@@ -93,14 +73,6 @@ public class GroupListModel extends RealmObject implements IRealmIdAndIdCompound
 
     public void setCompoundId(String compoundId) {
         this.compoundId = compoundId;
-    }
-
-    public Integer getRoleProgramId() {
-        return roleProgramId;
-    }
-
-    public void setRoleProgramId(Integer roleProgramId) {
-        this.roleProgramId = roleProgramId;
     }
 
     @Override

@@ -26,22 +26,6 @@ public class GroupedExtendedListModel extends RealmObject implements IRealmIdAnd
         this.id = id;
     }
 
-    public Integer getGroupId() {
-        return groupId;
-    }
-
-    public void setGroupId(Integer groupId) {
-        this.groupId = groupId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public Long getUpdateTime() {
         return updateTime;
     }
@@ -72,14 +56,6 @@ public class GroupedExtendedListModel extends RealmObject implements IRealmIdAnd
 
     public void setCompoundId(String compoundId) {
         this.compoundId = compoundId;
-    }
-
-    public Boolean getIsFaded() {
-        return isFaded;
-    }
-
-    public void setIsFaded(Boolean isFaded) {
-        this.isFaded = isFaded;
     }
 
     @Override

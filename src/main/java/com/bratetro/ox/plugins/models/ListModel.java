@@ -56,10 +56,6 @@ public class ListModel extends RealmObject implements IRealmIdAndIdCompound {
         this.status = status;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }

@@ -30,14 +30,6 @@ public class MemberListModel extends RealmObject implements IRealmIdAndIdCompoun
         this.id = id;
     }
 
-    public Integer getGuardId() {
-        return guardId;
-    }
-
-    public void setGuardId(Integer guardId) {
-        this.guardId = guardId;
-    }
-
     public String getName() {
         return name;
     }

@@ -26,10 +26,6 @@ public class MessageDataModel extends RealmObject implements IRealmIdAndIdCompou
         return message;
     }
 
-    public void setMessage(MessageModel message) {
-        this.message = message;
-    }
-
     public PersonSyncModel getSender() {
         return sender;
     }

@@ -32,24 +32,8 @@ public class PersonByProgramModel extends RealmObject implements IRealmIdAndIdCo
         return personId;
     }
 
-    public void setPersonId(Integer personId) {
-        this.personId = personId;
-    }
-
-    public Integer getProgramId() {
-        return programId;
-    }
-
-    public void setProgramId(Integer programId) {
-        this.programId = programId;
-    }
-
     public Integer getRoleId() {
         return roleId;
-    }
-
-    public void setRoleId(Integer roleId) {
-        this.roleId = roleId;
     }
 
     public Long getUpdateTime() {
@@ -82,22 +66,6 @@ public class PersonByProgramModel extends RealmObject implements IRealmIdAndIdCo
 
     public void setCompoundId(String compoundId) {
         this.compoundId = compoundId;
-    }
-
-    public Integer getIndexNumber() {
-        return indexNumber;
-    }
-
-    public void setIndexNumber(Integer indexNumber) {
-        this.indexNumber = indexNumber;
-    }
-
-    public Boolean getIsPermanentlyDeleted() {
-        return isPermanentlyDeleted;
-    }
-
-    public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
-        this.isPermanentlyDeleted = isPermanentlyDeleted;
     }
 
     @Override

@@ -35,78 +35,6 @@ public class PersonInfoEditModel extends RealmObject implements IRealmIdAndIdCom
         this.id = id;
     }
 
-    public String getFirstName() {
-        return firstName;
-    }
-
-    public void setFirstName(String firstName) {
-        this.firstName = firstName;
-    }
-
-    public String getMiddleName() {
-        return middleName;
-    }
-
-    public void setMiddleName(String middleName) {
-        this.middleName = middleName;
-    }
-
-    public String getLastName() {
-        return lastName;
-    }
-
-    public void setLastName(String lastName) {
-        this.lastName = lastName;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
-    }
-
-    public String getMobile() {
-        return mobile;
-    }
-
-    public void setMobile(String mobile) {
-        this.mobile = mobile;
-    }
-
-    public Boolean getLocked() {
-        return locked;
-    }
-
-    public void setLocked(Boolean locked) {
-        this.locked = locked;
-    }
-
-    public Boolean getActiveUser() {
-        return activeUser;
-    }
-
-    public void setActiveUser(Boolean activeUser) {
-        this.activeUser = activeUser;
-    }
-
-    public Integer getAvailabilityStatus() {
-        return availabilityStatus;
-    }
-
-    public void setAvailabilityStatus(Integer availabilityStatus) {
-        this.availabilityStatus = availabilityStatus;
-    }
-
-    public String getNotes() {
-        return notes;
-    }
-
-    public void setNotes(String notes) {
-        this.notes = notes;
-    }
-
     public Integer getStatus() {
         return status;
     }
@@ -137,30 +65,6 @@ public class PersonInfoEditModel extends RealmObject implements IRealmIdAndIdCom
 
     public void setCompoundId(String compoundId) {
         this.compoundId = compoundId;
-    }
-
-    public Boolean getIsPermanentlyDeleted() {
-        return isPermanentlyDeleted;
-    }
-
-    public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
-        this.isPermanentlyDeleted = isPermanentlyDeleted;
-    }
-
-    public String getPhoto() {
-        return photo;
-    }
-
-    public void setPhoto(String photo) {
-        this.photo = photo;
-    }
-
-    public Boolean getHasVideoAccess() {
-        return hasVideoAccess;
-    }
-
-    public void setHasVideoAccess(Boolean hasVideoAccess) {
-        this.hasVideoAccess = hasVideoAccess;
     }
 
     @Override

@@ -53,46 +53,6 @@ public class PersonNotificationSettingsModel extends RealmObject implements IRea
         this.realmId = realmId;
     }
 
-    public Integer getPersonId() {
-        return personId;
-    }
-
-    public void setPersonId(Integer personId) {
-        this.personId = personId;
-    }
-
-    public Integer getProgramId() {
-        return programId;
-    }
-
-    public void setProgramId(Integer programId) {
-        this.programId = programId;
-    }
-
-    public Integer getNotificationType() {
-        return notificationType;
-    }
-
-    public void setNotificationType(Integer notificationType) {
-        this.notificationType = notificationType;
-    }
-
-    public Integer getIndexNumber() {
-        return indexNumber;
-    }
-
-    public void setIndexNumber(Integer indexNumber) {
-        this.indexNumber = indexNumber;
-    }
-
-    public Boolean getIsPermanentlyDeleted() {
-        return isPermanentlyDeleted;
-    }
-
-    public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
-        this.isPermanentlyDeleted = isPermanentlyDeleted;
-    }
-
     public Long getUpdateTime() {
         return updateTime;
     }

@@ -54,62 +54,6 @@ public class PersonProgramModel extends RealmObject implements IRealmIdAndIdComp
         this.realmId = realmId;
     }
 
-    public Integer getProgramId() {
-        return programId;
-    }
-
-    public void setProgramId(Integer programId) {
-        this.programId = programId;
-    }
-
-    public Integer getRoleProgramId() {
-        return roleProgramId;
-    }
-
-    public void setRoleProgramId(Integer roleProgramId) {
-        this.roleProgramId = roleProgramId;
-    }
-
-    public Integer getPersonProgramStatus() {
-        return personProgramStatus;
-    }
-
-    public void setPersonProgramStatus(Integer personProgramStatus) {
-        this.personProgramStatus = personProgramStatus;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public Integer getPersonId() {
-        return personId;
-    }
-
-    public void setPersonId(Integer personId) {
-        this.personId = personId;
-    }
-
-    public Integer getIndexNumber() {
-        return indexNumber;
-    }
-
-    public void setIndexNumber(Integer indexNumber) {
-        this.indexNumber = indexNumber;
-    }
-
-    public Boolean getIsPermanentlyDeleted() {
-        return isPermanentlyDeleted;
-    }
-
-    public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
-        this.isPermanentlyDeleted = isPermanentlyDeleted;
-    }
-
     public Long getUpdateTime() {
         return updateTime;
     }

@@ -52,14 +52,6 @@ public class PersonsReadMessageModel extends RealmObject implements IRealmIdAndI
         this.realmId = realmId;
     }
 
-    public Integer getMessageId() {
-        return messageId;
-    }
-
-    public void setMessageId(Integer messageId) {
-        this.messageId = messageId;
-    }
-
     public Long getUpdateTime() {
         return updateTime;
     }

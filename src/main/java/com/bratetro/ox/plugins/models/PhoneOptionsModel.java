@@ -50,14 +50,6 @@ public class PhoneOptionsModel extends RealmObject implements IRealmIdAndIdCompo
         this.realmId = realmId;
     }
 
-    public String getCity() {
-        return city;
-    }
-
-    public void setCity(String city) {
-        this.city = city;
-    }
-
     public Long getUpdateTime() {
         return updateTime;
     }

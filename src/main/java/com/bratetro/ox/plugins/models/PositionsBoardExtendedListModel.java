@@ -51,22 +51,6 @@ public class PositionsBoardExtendedListModel extends RealmObject implements IRea
         this.realmId = realmId;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public Boolean getIsFaded() {
-        return isFaded;
-    }
-
-    public void setIsFaded(Boolean isFaded) {
-        this.isFaded = isFaded;
-    }
-
     public Long getUpdateTime() {
         return updateTime;
     }

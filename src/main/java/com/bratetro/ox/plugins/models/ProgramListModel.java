@@ -58,30 +58,6 @@ public class ProgramListModel extends RealmObject implements IRealmIdAndIdCompou
         this.updateTime = updateTime;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getLocation() {
-        return location;
-    }
-
-    public void setLocation(String location) {
-        this.location = location;
-    }
-
-    public Boolean getIsActive() {
-        return isActive;
-    }
-
-    public void setIsActive(Boolean isActive) {
-        this.isActive = isActive;
-    }
-
     @Override
     public void generateCompoundId() {
         CompoundHelper.setIds(this);

@@ -26,10 +26,6 @@ public class RoleProgramAccessModel extends RealmObject implements IRealmIdAndId
         this.id = id;
     }
 
-    public Integer getRoleProgramId() {
-        return roleProgramId;
-    }
-
     public void setRoleProgramId(Integer roleProgramId) {
         this.roleProgramId = roleProgramId;
     }

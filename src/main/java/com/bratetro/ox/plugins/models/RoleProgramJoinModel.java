@@ -25,14 +25,6 @@ public class RoleProgramJoinModel extends RealmObject implements IRealmIdAndIdCo
         this.id = id;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getCompoundId() {
         return compoundId;
     }

@@ -26,30 +26,6 @@ public class RoleProgramListModel extends RealmObject implements IRealmIdAndIdCo
         this.id = id;
     }
 
-    public Integer getProgramId() {
-        return programId;
-    }
-
-    public void setProgramId(Integer programId) {
-        this.programId = programId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public Integer getCount() {
-        return count;
-    }
-
-    public void setCount(Integer count) {
-        this.count = count;
-    }
-
     public String getCompoundId() {
         return compoundId;
     }

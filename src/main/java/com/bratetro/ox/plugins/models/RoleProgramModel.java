@@ -28,10 +28,6 @@ public class RoleProgramModel extends RealmObject implements IRealmIdAndIdCompou
         this.id = id;
     }
 
-    public Integer getProgramId() {
-        return programId;
-    }
-
     public void setProgramId(Integer programId) {
         this.programId = programId;
     }
@@ -42,10 +38,6 @@ public class RoleProgramModel extends RealmObject implements IRealmIdAndIdCompou
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public Boolean getIsPermanentlyDeleted() {
-        return isPermanentlyDeleted;
     }
 
     public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {

@@ -32,62 +32,6 @@ public class SearchAttachmentModel extends RealmObject implements IRealmIdAndIdC
         this.id = id;
     }
 
-    public Integer getConversationId() {
-        return conversationId;
-    }
-
-    public void setConversationId(Integer conversationId) {
-        this.conversationId = conversationId;
-    }
-
-    public String getQuery() {
-        return query;
-    }
-
-    public void setQuery(String query) {
-        this.query = query;
-    }
-
-    public String getSort() {
-        return sort;
-    }
-
-    public void setSort(String sort) {
-        this.sort = sort;
-    }
-
-    public Integer getSkip() {
-        return skip;
-    }
-
-    public void setSkip(Integer skip) {
-        this.skip = skip;
-    }
-
-    public Integer getLimit() {
-        return limit;
-    }
-
-    public void setLimit(Integer limit) {
-        this.limit = limit;
-    }
-
-    public String getDirection() {
-        return direction;
-    }
-
-    public void setDirection(String direction) {
-        this.direction = direction;
-    }
-
-    public RealmList<RealmInteger> getFileEntryTypes() {
-        return fileEntryTypes;
-    }
-
-    public void setFileEntryTypes(RealmList<RealmInteger> fileEntryTypes) {
-        this.fileEntryTypes = fileEntryTypes;
-    }
-
     public String getCompoundId() {
         return compoundId;
     }

@@ -36,18 +36,6 @@ public class SearchCoachCommentModel extends RealmObject implements IRealmIdAndI
         return query;
     }
 
-    public void setQuery(String query) {
-        this.query = query;
-    }
-
-    public String getSort() {
-        return sort;
-    }
-
-    public void setSort(String sort) {
-        this.sort = sort;
-    }
-
     public Integer getSkip() {
         return skip;
     }
@@ -62,14 +50,6 @@ public class SearchCoachCommentModel extends RealmObject implements IRealmIdAndI
 
     public void setLimit(Integer limit) {
         this.limit = limit;
-    }
-
-    public String getDirection() {
-        return direction;
-    }
-
-    public void setDirection(String direction) {
-        this.direction = direction;
     }
 
     public RealmList<RealmInteger> getParentCommentIds() {

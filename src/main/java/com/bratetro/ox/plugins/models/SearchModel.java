@@ -28,44 +28,12 @@ public class SearchModel extends RealmObject implements IRealmIdAndIdCompound {
         this.id = id;
     }
 
-    public String getQuery() {
-        return query;
-    }
-
-    public void setQuery(String query) {
-        this.query = query;
-    }
-
-    public String getSort() {
-        return sort;
-    }
-
-    public void setSort(String sort) {
-        this.sort = sort;
-    }
-
     public Integer getSkip() {
         return skip;
     }
 
-    public void setSkip(Integer skip) {
-        this.skip = skip;
-    }
-
     public Integer getLimit() {
         return limit;
-    }
-
-    public void setLimit(Integer limit) {
-        this.limit = limit;
-    }
-
-    public String getDirection() {
-        return direction;
-    }
-
-    public void setDirection(String direction) {
-        this.direction = direction;
     }
 
     public String getCompoundId() {

@@ -33,76 +33,12 @@ public class SearchPersonModel extends RealmObject implements IRealmIdAndIdCompo
         this.id = id;
     }
 
-    public String getQuery() {
-        return query;
-    }
-
-    public void setQuery(String query) {
-        this.query = query;
-    }
-
-    public String getSort() {
-        return sort;
-    }
-
-    public void setSort(String sort) {
-        this.sort = sort;
-    }
-
-    public Integer getSkip() {
-        return skip;
-    }
-
-    public void setSkip(Integer skip) {
-        this.skip = skip;
-    }
-
-    public Integer getLimit() {
-        return limit;
-    }
-
-    public void setLimit(Integer limit) {
-        this.limit = limit;
-    }
-
-    public String getDirection() {
-        return direction;
-    }
-
-    public void setDirection(String direction) {
-        this.direction = direction;
-    }
-
     public Integer getStatus() {
         return status;
     }
 
     public void setStatus(Integer status) {
         this.status = status;
-    }
-
-    public RealmList<RealmInteger> getStatuses() {
-        return statuses;
-    }
-
-    public void setStatuses(RealmList<RealmInteger> statuses) {
-        this.statuses = statuses;
-    }
-
-    public Integer getProgramId() {
-        return programId;
-    }
-
-    public void setProgramId(Integer programId) {
-        this.programId = programId;
-    }
-
-    public RealmList<RealmInteger> getRoles() {
-        return roles;
-    }
-
-    public void setRoles(RealmList<RealmInteger> roles) {
-        this.roles = roles;
     }
 
     public String getCompoundId() {

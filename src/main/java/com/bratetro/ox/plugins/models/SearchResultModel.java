@@ -43,14 +43,6 @@ public class SearchResultModel extends RealmObject implements IRealmIdAndIdCompo
         this.messageIndex = messageIndex;
     }
 
-    public Boolean getIsDeleted() {
-        return isDeleted;
-    }
-
-    public void setIsDeleted(Boolean isDeleted) {
-        this.isDeleted = isDeleted;
-    }
-
     public String getUuid() {
         return uuid;
     }

@@ -25,10 +25,6 @@ public class SyncConfigModel extends RealmObject implements IRealmIdAndIdCompoun
         this.id = id;
     }
 
-    public Integer getSyncVersion() {
-        return syncVersion;
-    }
-
     public void setSyncVersion(Integer syncVersion) {
         this.syncVersion = syncVersion;
     }

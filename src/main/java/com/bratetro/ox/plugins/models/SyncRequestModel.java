@@ -29,16 +29,8 @@ public class SyncRequestModel extends RealmObject implements IRealmIdAndIdCompou
         this.id = id;
     }
 
-    public Integer getSyncVersion() {
-        return syncVersion;
-    }
-
     public void setSyncVersion(Integer syncVersion) {
         this.syncVersion = syncVersion;
-    }
-
-    public RealmList<RealmInteger> getGroupIds() {
-        return groupIds;
     }
 
     public void setGroupIds(RealmList<RealmInteger> groupIds) {
@@ -51,10 +43,6 @@ public class SyncRequestModel extends RealmObject implements IRealmIdAndIdCompou
 
     public void setMobileIndexVersions(RealmList<MobileIndexVersionModel> mobileIndexVersions) {
         this.mobileIndexVersions = mobileIndexVersions;
-    }
-
-    public Long getLastMessagesUpdateTime() {
-        return lastMessagesUpdateTime;
     }
 
     public void setLastMessagesUpdateTime(Long lastMessagesUpdateTime) {

@@ -26,22 +26,6 @@ public class TemplateListModel extends RealmObject implements IRealmIdAndIdCompo
         this.id = id;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public Boolean getIsFaded() {
-        return isFaded;
-    }
-
-    public void setIsFaded(Boolean isFaded) {
-        this.isFaded = isFaded;
-    }
-
     public String getCompoundId() {
         return compoundId;
     }

@@ -53,10 +53,6 @@ public class UserPrincipal extends RealmObject {
         this.token = token;
     }
 
-    public Boolean getCurrent() {
-        return current;
-    }
-
     public void setCurrent(Boolean current) {
         this.current = current;
     }
