@@ -396,8 +396,21 @@ public class OxServer {
             }
         }
         response.add("updateMessageIds", updated);
-        response.add("removeGroupIds", new JsonArray());
-        response.add("removeProgramIds", new JsonArray());
+        // The groups the app sent that the person is not in, and the programs the person has left.
+        List<Integer> groups = new ArrayList<>();
+        visible(list("groups"), r.personId).forEach(g -> groups.add(g.getAsJsonObject().get("id").getAsInt()));
+        JsonArray removeGroups = new JsonArray();
+        ints(request.get("groupIds")).stream().filter(id -> !groups.contains(id)).forEach(removeGroups::add);
+        List<Integer> programs = ints(authorizedPerson(r.personId).get("programIds"));
+        JsonArray removePrograms = new JsonArray();
+        for (JsonElement e : list("personByPrograms")) {
+            int programId = (int) num(e.getAsJsonObject(), "programId");
+            if (num(e.getAsJsonObject(), "personId") == r.personId && !programs.contains(programId)) {
+                removePrograms.add(programId);
+            }
+        }
+        response.add("removeGroupIds", removeGroups);
+        response.add("removeProgramIds", removePrograms);
         response.add("syncVersion", db.get("syncVersion"));
         response.addProperty("updateTime", System.currentTimeMillis());
         return json(200, response);
