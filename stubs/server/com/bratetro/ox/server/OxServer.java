@@ -93,6 +93,7 @@ public class OxServer {
 
     private static class Req {
         String method;
+        String controller;
         List<String> args;
         Map<String, String> query = new HashMap<>();
         byte[] body;
@@ -217,6 +218,7 @@ public class OxServer {
             return message(404, "Not found: " + req.method + " " + path);
         }
         req.args = segments;
+        req.controller = controller;
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         Session session;
         synchronized (this) {
@@ -435,15 +437,22 @@ public class OxServer {
         return conversation != null && ints(conversation.get("personIds")).contains(personId) ? conversation : null;
     }
 
-    /** The person's view of a conversation: its own read position and unread count. */
+    /**
+     * The person's view of a conversation: its own read position and unread count, which, as the
+     * app counts it, adds the others' acknowledge and check-in requests not yet answered.
+     */
     private JsonObject view(JsonObject conversation, int personId) {
         JsonObject view = conversation.deepCopy();
         view.remove("readIndexes");
         int last = (int) num(conversation, "lastIndexNumber");
         int read = (int) num(readIndexes(conversation), String.valueOf(personId));
+        long unanswered = chatMessages(conversation.get("id").getAsInt()).stream()
+                .filter(m -> (num(m, "messageType") == 1 || num(m, "messageType") == 2)
+                        && !(m.has("isConfirmed") && m.get("isConfirmed").getAsBoolean()) && num(m, "senderId") != personId)
+                .count();
         view.addProperty("personId", personId);
         view.addProperty("lastReadIndexNumber", read);
-        view.addProperty("unreadCount", Math.max(0, last - read));
+        view.addProperty("unreadCount", Math.max(0, last - read) + unanswered);
         return view;
     }
 
@@ -492,6 +501,12 @@ public class OxServer {
         if (conversation == null) {
             throw new IllegalArgumentException("No conversation " + conversationId);
         }
+        // A message sent again (the app's offline queue) is the one already held.
+        for (JsonObject held : chatMessages(conversationId)) {
+            if (!str(message, "uuid").isEmpty() && str(held, "uuid").equals(str(message, "uuid"))) {
+                return held;
+            }
+        }
         long now = System.currentTimeMillis();
         int index = (int) num(conversation, "lastIndexNumber") + 1;
         message.addProperty("id", nextId("messages"));
@@ -499,7 +514,12 @@ public class OxServer {
         message.addProperty("indexNumber", index);
         message.addProperty("createTime", now);
         message.addProperty("updateTime", now);
-        message.addProperty("isConfirmed", true);
+        message.addProperty("isConfirmed", false);
+        for (JsonElement file : list("files")) {
+            if (file.getAsJsonObject().has("attachment")) {
+                join(message, file.getAsJsonObject().getAsJsonObject("attachment"));
+            }
+        }
         list("messages").add(message);
         conversation.addProperty("lastIndexNumber", index);
         conversation.addProperty("lastText", str(message, "body"));
@@ -562,8 +582,15 @@ public class OxServer {
         return new Reply(200, null, new byte[0]);
     }
 
+    /** The answer to a request: the request is confirmed with the shared location, the response sent. */
     private Reply checkin(Req r) {
         JsonObject model = r.json().getAsJsonObject();
+        JsonObject request = byId(visibleMessages(r.personId), (int) num(model.getAsJsonObject("requestMessage"), "id"));
+        if (request != null) {
+            request.addProperty("isConfirmed", true);
+            request.add("sharedLocationResponse", model.get("sharedLocationResponse"));
+            touch(request);
+        }
         JsonObject response = model.getAsJsonObject("responseMessage");
         response.add("sharedLocationResponse", model.get("sharedLocationResponse"));
         return messages(sendMessage(response, r.personId), r.personId);
@@ -715,7 +742,12 @@ public class OxServer {
 
     /* ------------------------------------------------------------ files */
 
-    /** Chat upload: multipart form of the PostFileModel fields and the file, or the model with base64 content. */
+    /**
+     * Chat upload: multipart form of the PostFileModel fields and the file, or the model with base64
+     * content. The entity type is the request's controller, or the segment after its action
+     * (api/File/Upload/free). The file is joined to the attachment of the same uuid in its message
+     * (muid), now or when the message comes.
+     */
     private Reply upload(Req r) {
         Map<String, byte[]> parts = r.contentType != null && r.contentType.startsWith("multipart/form-data")
                 ? multipart(r.body, r.contentType.substring(r.contentType.indexOf("boundary=") + 9))
@@ -734,9 +766,10 @@ public class OxServer {
             content = Base64.getMimeDecoder().decode(data.substring(data.indexOf(',') + 1));
         }
         int id = nextId("files");
+        String entityType = (r.args.isEmpty() ? r.controller : r.args.get(0)).toLowerCase(Locale.ROOT);
         JsonObject file = new JsonObject();
         file.addProperty("id", id);
-        file.addProperty("entityType", "chat");
+        file.addProperty("entityType", entityType);
         file.addProperty("name", str(model, "name"));
         file.addProperty("contentType", mimeType);
         file.addProperty("base64", Base64.getEncoder().encodeToString(content));
@@ -750,10 +783,28 @@ public class OxServer {
         attachment.add("ext", model.get("fileExtension"));
         attachment.add("width", model.get("width"));
         attachment.add("height", model.get("height"));
-        attachment.addProperty("content", "api/file/chat/" + id);
+        attachment.addProperty("content", "api/file/" + entityType + "/" + id);
         attachment.addProperty("thumbnailUrl", "api/file/preview/" + id);
         attachment.addProperty("updateTime", System.currentTimeMillis());
+        file.add("attachment", attachment);
+        for (JsonElement m : visibleMessages(r.personId)) {
+            if (!str(model, "muid").isEmpty() && str(m.getAsJsonObject(), "uuid").equals(str(model, "muid"))) {
+                join(m.getAsJsonObject(), attachment);
+            }
+        }
         return json(200, attachment);
+    }
+
+    /** Fills the message's attachment of the uploaded attachment's uuid with the upload's fields. */
+    private static void join(JsonObject message, JsonObject uploaded) {
+        for (JsonElement e : message.get("attachments") instanceof JsonArray ? message.getAsJsonArray("attachments") : new JsonArray()) {
+            JsonObject attachment = e.getAsJsonObject();
+            if (!str(uploaded, "uuid").isEmpty() && str(attachment, "uuid").equals(str(uploaded, "uuid"))) {
+                uploaded.entrySet().forEach(field -> attachment.add(field.getKey(), field.getValue()));
+                attachment.add("messageId", message.get("id"));
+                touch(message);
+            }
+        }
     }
 
     private static Map<String, byte[]> multipart(byte[] body, String boundary) {

@@ -168,6 +168,49 @@ public class ControllerJobsTest {
     }
 
     @Test
+    public void messageSentOnlineIsKeptOnceThoughTheNextSyncSendsItAgain() throws Exception {
+        signIn();
+
+        ok(app.request("post", "api/message/send", "{\"conversationId\":1,\"senderId\":1,\"body\":\"Once\",\"uuid\":\"online-1\",\"messageType\":0}"));
+        app.waitFor(() -> lastIndexOnServer() == 3);
+        ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1}"));
+        app.waitFor(() -> offlineAction(2) == null);
+
+        assertEquals(3, lastIndexOnServer());
+    }
+
+    @Test
+    public void fileUploadedForASentMessageReachesTheOthersWithIt() throws Exception {
+        signIn();
+        ok(app.request("post", "api/message/send", "{\"conversationId\":1,\"senderId\":1,\"body\":\"Drills\",\"uuid\":\"with-file\",\"messageType\":0,"
+                + "\"attachments\":[{\"uuid\":\"file-1\",\"title\":\"a.txt\"}]}"));
+        app.waitFor(() -> lastIndexOnServer() == 3);
+
+        ok(app.request("post", "api/chat/upload", "{\"name\":\"a.txt\",\"file\":\"data:text/plain;base64,aGVsbG8=\",\"type\":\"text/plain\","
+                + "\"uuid\":\"file-1\",\"muid\":\"with-file\"}"));
+
+        String athlete = WebApp.serverToken("athlete@example.com", "athlete-pass");
+        app.waitFor(() -> attachmentOnServer(athlete).has("content"));
+        assertEquals("api/file/chat/4", attachmentOnServer(athlete).getString("content"));
+        assertEquals(5, attachmentOnServer(athlete).getInt("size"));
+    }
+
+    @Test
+    public void checkinAnswersTheRequestThatStaysUnreadUntilThen() throws Exception {
+        WebApp.serverPost("/api/Message/Send", "{\"conversationId\":1,\"body\":\"Check in\",\"messageType\":2,\"uuid\":\"request-1\"}",
+                WebApp.serverToken("athlete@example.com", "athlete-pass"));
+        signIn();
+        JSONArray messages = list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null));
+        ok(app.request("post", "api/message/readMessages?conversationId=1", "3"));
+        assertEquals(Integer.valueOf(1), conversation(1, ConversationPersonModel::getUnreadCount));
+
+        ok(app.request("post", "api/message/checkin", new JSONObject().put("requestMessage", messages.getJSONObject(messages.length() - 1))
+                .put("responseMessage", new JSONObject().put("conversationId", 1).put("body", "Here").put("messageType", 4)).toString()));
+
+        assertEquals(Integer.valueOf(0), conversation(1, ConversationPersonModel::getUnreadCount));
+    }
+
+    @Test
     public void readMessagesSetsTheUnreadCountAndQueuesTheReadWhenTheServerFails() throws Exception {
         signIn();
         hub("addMessage", "[{\"id\":100,\"conversationId\":1,\"senderId\":2,\"indexNumber\":3,\"body\":\"Hub hello\","
@@ -381,6 +424,26 @@ public class ControllerJobsTest {
                     .equalTo("isPermanentlyDeleted", false).findFirst();
             return conversation == null ? null : field.apply(conversation);
         });
+    }
+
+    private int lastIndexOnServer() {
+        try {
+            JSONArray conversations = list(app.request("get", "api/chat/getChatConversations", null));
+            JSONObject first = conversations.getJSONObject(0);
+            return (first.getInt("id") == 1 ? first : conversations.getJSONObject(1)).getInt("lastIndexNumber");
+        } catch (Exception error) {
+            throw new AssertionError(error);
+        }
+    }
+
+    /** The attachment of the message sent last (id 4) as another person's device gets it. */
+    private static JSONObject attachmentOnServer(String token) {
+        try {
+            return new JSONArray(WebApp.serverPost("/api/Chat/GetMessagesByIds", "{\"ids\":[4]}", token))
+                    .getJSONObject(0).getJSONArray("attachments").getJSONObject(0);
+        } catch (Exception error) {
+            throw new AssertionError(error);
+        }
     }
 
     private String offlineAction(int type) {
