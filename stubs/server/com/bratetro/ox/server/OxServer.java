@@ -268,8 +268,8 @@ public class OxServer {
         routes.put("POST file/upload", this::upload);
         routes.put("POST dashboardpost/search", this::searchPosts);
         routes.put("GET features", this::features);
-        routes.put("GET personpreference", this::preferences);
-        routes.put("GET externallinks", r -> json(200, visible(list("externalLinks"), r.personId)));
+        routes.put("GET personpreference", r -> json(200, own(list("personPreferences"), r.personId)));
+        routes.put("GET externallinks", this::externalLinks);
         routes.put("GET call/startcall", this::startCall);
         routes.put("GET call/joinedtovideocall", r -> call(r, true));
         routes.put("GET call/leftvideoconference", r -> call(r, false));
@@ -287,9 +287,11 @@ public class OxServer {
         routes.put("GET call/getvideocalldetails", this::videoCallDetails);
         routes.put("GET chat/getrequiredactions", r -> json(200, visible(list("requiredActions"), r.personId)));
         routes.put("GET features/getupdatedfeatures", this::updatedFeatures);
-        routes.put("POST notification/get", r -> json(200, page(visible(list("notifications"), r.personId), r.json())));
-        routes.put("POST notification/getcount", r -> json(200, new JsonPrimitive(visible(list("notifications"), r.personId).size())));
-        routes.put("GET notification/sync", r -> json(200, visible(list("notifications"), r.personId)));
+        routes.put("POST notification/get", r -> json(200, page(own(list("notifications"), r.personId), r.json())));
+        routes.put("POST notification/getcount", r -> json(200, new JsonPrimitive(own(list("notifications"), r.personId).size())));
+        routes.put("GET notification/sync", r -> json(200, own(list("notifications"), r.personId)));
+        // The app keeps the dismissal itself; the answer is the person's notifications (its fallback is "[]").
+        routes.put("POST notification/dismissupdatenotification", r -> json(200, own(list("notifications"), r.personId)));
         routes.put("GET personnotificationsilent/get", r -> json(200, byId(list("personNotificationSilent"), r.personId)));
     }
 
@@ -902,6 +904,18 @@ public class OxServer {
         return json(200, new JsonObject());
     }
 
+    /** The links of the person's current program, which the app stores under that program. */
+    private Reply externalLinks(Req r) {
+        long programId = num(authorizedPerson(r.personId), "currentProgramId");
+        JsonArray result = new JsonArray();
+        for (JsonElement e : list("externalLinks")) {
+            if (num(e.getAsJsonObject(), "programId") == programId) {
+                result.add(e);
+            }
+        }
+        return json(200, result);
+    }
+
     /** The enabled feature types (services/constants/FeatureType) of the current program, as ListFeaturesModel. */
     private Reply updatedFeatures(Req r) {
         JsonObject features = JsonParser.parseString(new String(features(r).body, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -960,16 +974,6 @@ public class OxServer {
         details.add("videoCallStartTime", conversation.get("videoCallStartTime"));
         details.add("participants", gson.toJsonTree(callParticipants.getOrDefault(conversationId, Set.of())));
         return json(200, details);
-    }
-
-    private Reply preferences(Req r) {
-        JsonArray result = new JsonArray();
-        for (JsonElement e : list("personPreferences")) {
-            if (num(e.getAsJsonObject(), "personId") == r.personId) {
-                result.add(e);
-            }
-        }
-        return json(200, result);
     }
 
     /* ------------------------------------------------------------ calls */
@@ -1083,6 +1087,17 @@ public class OxServer {
                     : !item.has("programIds") || ints(item.get("programIds")).stream().anyMatch(programs::contains);
             if (shown && (items != list("programs") || programs.contains(item.get("id").getAsInt()))) {
                 result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** Items that belong to the person alone (personId). */
+    private static JsonArray own(JsonArray items, int personId) {
+        JsonArray result = new JsonArray();
+        for (JsonElement e : items) {
+            if (num(e.getAsJsonObject(), "personId") == personId) {
+                result.add(e);
             }
         }
         return result;
