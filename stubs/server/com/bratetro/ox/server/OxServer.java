@@ -995,8 +995,22 @@ public class OxServer {
         access.addProperty("room", room);
         access.addProperty("title", str(conversation, "title"));
         access.addProperty("url", "localhost");
-        access.addProperty("jwt", UUID.randomUUID().toString());
+        access.addProperty("jwt", callPass(room, r.personId));
         return json(200, access);
+    }
+
+    /**
+     * The call's pass: an unsigned JSON web token (header.payload.) naming the room and the person,
+     * whose exp claim (seconds) ends its validity callPassLifetimeSeconds from now.
+     */
+    private String callPass(String room, int personId) {
+        JsonObject payload = new JsonObject();
+        payload.addProperty("room", room);
+        payload.addProperty("personId", personId);
+        payload.addProperty("exp", System.currentTimeMillis() / 1000 + db.get("callPassLifetimeSeconds").getAsLong());
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        return base64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(gson.toJson(payload).getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
     private Reply call(Req r, boolean joined) {

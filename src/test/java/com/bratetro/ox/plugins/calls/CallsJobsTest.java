@@ -45,6 +45,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -134,6 +136,12 @@ public class CallsJobsTest {
 
     @Test
     public void callEndingInErrorNearPassExpiryRejoinsWithAFreshPass() throws Exception {
+        // a server whose call passes last less than the app's renewal margin of five minutes
+        server.stop();
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.writeString(seed, Files.readString(Paths.get("stubs/server/seed.json"))
+                .replace("\"callPassLifetimeSeconds\": 3600", "\"callPassLifetimeSeconds\": 240"));
+        server = OxServer.start(8089, seed);
         app.call("startCall", new JSONObject().put("conversationId", 1));
         CustomJitsiMeetActivity screen = open(CustomJitsiMeetActivity.class, started(CustomJitsiMeetActivity.class)).get();
         List<String> joined = new ArrayList<>();
@@ -144,7 +152,6 @@ public class CallsJobsTest {
             }
         }, new IntentFilter(BroadcastEvent.Type.CONFERENCE_JOINED.getAction()));
 
-        // the server's pass carries no expiry, which counts as expiring
         sdk(BroadcastEvent.Type.CONFERENCE_TERMINATED, "error", "connection.droppedError");
         waitFor(() -> joined.isEmpty() ? null : true);
         assertEquals("https://localhost/conversation-1", joined.get(0));
