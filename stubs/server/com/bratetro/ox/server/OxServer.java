@@ -93,6 +93,7 @@ public class OxServer {
 
     private static class Req {
         String method;
+        String controller;
         List<String> args;
         Map<String, String> query = new HashMap<>();
         byte[] body;
@@ -217,6 +218,7 @@ public class OxServer {
             return message(404, "Not found: " + req.method + " " + path);
         }
         req.args = segments;
+        req.controller = controller;
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         Session session;
         synchronized (this) {
@@ -266,8 +268,8 @@ public class OxServer {
         routes.put("POST file/upload", this::upload);
         routes.put("POST dashboardpost/search", this::searchPosts);
         routes.put("GET features", this::features);
-        routes.put("GET personpreference", this::preferences);
-        routes.put("GET externallinks", r -> json(200, visible(list("externalLinks"), r.personId)));
+        routes.put("GET personpreference", r -> json(200, own(list("personPreferences"), r.personId)));
+        routes.put("GET externallinks", this::externalLinks);
         routes.put("GET call/startcall", this::startCall);
         routes.put("GET call/joinedtovideocall", r -> call(r, true));
         routes.put("GET call/leftvideoconference", r -> call(r, false));
@@ -285,9 +287,11 @@ public class OxServer {
         routes.put("GET call/getvideocalldetails", this::videoCallDetails);
         routes.put("GET chat/getrequiredactions", r -> json(200, visible(list("requiredActions"), r.personId)));
         routes.put("GET features/getupdatedfeatures", this::updatedFeatures);
-        routes.put("POST notification/get", r -> json(200, page(visible(list("notifications"), r.personId), r.json())));
-        routes.put("POST notification/getcount", r -> json(200, new JsonPrimitive(visible(list("notifications"), r.personId).size())));
-        routes.put("GET notification/sync", r -> json(200, visible(list("notifications"), r.personId)));
+        routes.put("POST notification/get", r -> json(200, page(own(list("notifications"), r.personId), r.json())));
+        routes.put("POST notification/getcount", r -> json(200, new JsonPrimitive(own(list("notifications"), r.personId).size())));
+        routes.put("GET notification/sync", r -> json(200, own(list("notifications"), r.personId)));
+        // The app keeps the dismissal itself; the answer is the person's notifications (its fallback is "[]").
+        routes.put("POST notification/dismissupdatenotification", r -> json(200, own(list("notifications"), r.personId)));
         routes.put("GET personnotificationsilent/get", r -> json(200, byId(list("personNotificationSilent"), r.personId)));
     }
 
@@ -396,8 +400,21 @@ public class OxServer {
             }
         }
         response.add("updateMessageIds", updated);
-        response.add("removeGroupIds", new JsonArray());
-        response.add("removeProgramIds", new JsonArray());
+        // The groups the app sent that the person is not in, and the programs the person has left.
+        List<Integer> groups = new ArrayList<>();
+        visible(list("groups"), r.personId).forEach(g -> groups.add(g.getAsJsonObject().get("id").getAsInt()));
+        JsonArray removeGroups = new JsonArray();
+        ints(request.get("groupIds")).stream().filter(id -> !groups.contains(id)).forEach(removeGroups::add);
+        List<Integer> programs = ints(authorizedPerson(r.personId).get("programIds"));
+        JsonArray removePrograms = new JsonArray();
+        for (JsonElement e : list("personByPrograms")) {
+            int programId = (int) num(e.getAsJsonObject(), "programId");
+            if (num(e.getAsJsonObject(), "personId") == r.personId && !programs.contains(programId)) {
+                removePrograms.add(programId);
+            }
+        }
+        response.add("removeGroupIds", removeGroups);
+        response.add("removeProgramIds", removePrograms);
         response.add("syncVersion", db.get("syncVersion"));
         response.addProperty("updateTime", System.currentTimeMillis());
         return json(200, response);
@@ -422,15 +439,22 @@ public class OxServer {
         return conversation != null && ints(conversation.get("personIds")).contains(personId) ? conversation : null;
     }
 
-    /** The person's view of a conversation: its own read position and unread count. */
+    /**
+     * The person's view of a conversation: its own read position and unread count, which, as the
+     * app counts it, adds the others' acknowledge and check-in requests not yet answered.
+     */
     private JsonObject view(JsonObject conversation, int personId) {
         JsonObject view = conversation.deepCopy();
         view.remove("readIndexes");
         int last = (int) num(conversation, "lastIndexNumber");
         int read = (int) num(readIndexes(conversation), String.valueOf(personId));
+        long unanswered = chatMessages(conversation.get("id").getAsInt()).stream()
+                .filter(m -> (num(m, "messageType") == 1 || num(m, "messageType") == 2)
+                        && !(m.has("isConfirmed") && m.get("isConfirmed").getAsBoolean()) && num(m, "senderId") != personId)
+                .count();
         view.addProperty("personId", personId);
         view.addProperty("lastReadIndexNumber", read);
-        view.addProperty("unreadCount", Math.max(0, last - read));
+        view.addProperty("unreadCount", Math.max(0, last - read) + unanswered);
         return view;
     }
 
@@ -479,6 +503,12 @@ public class OxServer {
         if (conversation == null) {
             throw new IllegalArgumentException("No conversation " + conversationId);
         }
+        // A message sent again (the app's offline queue) is the one already held.
+        for (JsonObject held : chatMessages(conversationId)) {
+            if (!str(message, "uuid").isEmpty() && str(held, "uuid").equals(str(message, "uuid"))) {
+                return held;
+            }
+        }
         long now = System.currentTimeMillis();
         int index = (int) num(conversation, "lastIndexNumber") + 1;
         message.addProperty("id", nextId("messages"));
@@ -486,7 +516,12 @@ public class OxServer {
         message.addProperty("indexNumber", index);
         message.addProperty("createTime", now);
         message.addProperty("updateTime", now);
-        message.addProperty("isConfirmed", true);
+        message.addProperty("isConfirmed", false);
+        for (JsonElement file : list("files")) {
+            if (file.getAsJsonObject().has("attachment")) {
+                join(message, file.getAsJsonObject().getAsJsonObject("attachment"));
+            }
+        }
         list("messages").add(message);
         conversation.addProperty("lastIndexNumber", index);
         conversation.addProperty("lastText", str(message, "body"));
@@ -549,8 +584,15 @@ public class OxServer {
         return new Reply(200, null, new byte[0]);
     }
 
+    /** The answer to a request: the request is confirmed with the shared location, the response sent. */
     private Reply checkin(Req r) {
         JsonObject model = r.json().getAsJsonObject();
+        JsonObject request = byId(visibleMessages(r.personId), (int) num(model.getAsJsonObject("requestMessage"), "id"));
+        if (request != null) {
+            request.addProperty("isConfirmed", true);
+            request.add("sharedLocationResponse", model.get("sharedLocationResponse"));
+            touch(request);
+        }
         JsonObject response = model.getAsJsonObject("responseMessage");
         response.add("sharedLocationResponse", model.get("sharedLocationResponse"));
         return messages(sendMessage(response, r.personId), r.personId);
@@ -702,7 +744,12 @@ public class OxServer {
 
     /* ------------------------------------------------------------ files */
 
-    /** Chat upload: multipart form of the PostFileModel fields and the file, or the model with base64 content. */
+    /**
+     * Chat upload: multipart form of the PostFileModel fields and the file, or the model with base64
+     * content. The entity type is the request's controller, or the segment after its action
+     * (api/File/Upload/free). The file is joined to the attachment of the same uuid in its message
+     * (muid), now or when the message comes.
+     */
     private Reply upload(Req r) {
         Map<String, byte[]> parts = r.contentType != null && r.contentType.startsWith("multipart/form-data")
                 ? multipart(r.body, r.contentType.substring(r.contentType.indexOf("boundary=") + 9))
@@ -721,9 +768,10 @@ public class OxServer {
             content = Base64.getMimeDecoder().decode(data.substring(data.indexOf(',') + 1));
         }
         int id = nextId("files");
+        String entityType = (r.args.isEmpty() ? r.controller : r.args.get(0)).toLowerCase(Locale.ROOT);
         JsonObject file = new JsonObject();
         file.addProperty("id", id);
-        file.addProperty("entityType", "chat");
+        file.addProperty("entityType", entityType);
         file.addProperty("name", str(model, "name"));
         file.addProperty("contentType", mimeType);
         file.addProperty("base64", Base64.getEncoder().encodeToString(content));
@@ -737,10 +785,28 @@ public class OxServer {
         attachment.add("ext", model.get("fileExtension"));
         attachment.add("width", model.get("width"));
         attachment.add("height", model.get("height"));
-        attachment.addProperty("content", "api/file/chat/" + id);
+        attachment.addProperty("content", "api/file/" + entityType + "/" + id);
         attachment.addProperty("thumbnailUrl", "api/file/preview/" + id);
         attachment.addProperty("updateTime", System.currentTimeMillis());
+        file.add("attachment", attachment);
+        for (JsonElement m : visibleMessages(r.personId)) {
+            if (!str(model, "muid").isEmpty() && str(m.getAsJsonObject(), "uuid").equals(str(model, "muid"))) {
+                join(m.getAsJsonObject(), attachment);
+            }
+        }
         return json(200, attachment);
+    }
+
+    /** Fills the message's attachment of the uploaded attachment's uuid with the upload's fields. */
+    private static void join(JsonObject message, JsonObject uploaded) {
+        for (JsonElement e : message.get("attachments") instanceof JsonArray ? message.getAsJsonArray("attachments") : new JsonArray()) {
+            JsonObject attachment = e.getAsJsonObject();
+            if (!str(uploaded, "uuid").isEmpty() && str(attachment, "uuid").equals(str(uploaded, "uuid"))) {
+                uploaded.entrySet().forEach(field -> attachment.add(field.getKey(), field.getValue()));
+                attachment.add("messageId", message.get("id"));
+                touch(message);
+            }
+        }
     }
 
     private static Map<String, byte[]> multipart(byte[] body, String boundary) {
@@ -838,6 +904,18 @@ public class OxServer {
         return json(200, new JsonObject());
     }
 
+    /** The links of the person's current program, which the app stores under that program. */
+    private Reply externalLinks(Req r) {
+        long programId = num(authorizedPerson(r.personId), "currentProgramId");
+        JsonArray result = new JsonArray();
+        for (JsonElement e : list("externalLinks")) {
+            if (num(e.getAsJsonObject(), "programId") == programId) {
+                result.add(e);
+            }
+        }
+        return json(200, result);
+    }
+
     /** The enabled feature types (services/constants/FeatureType) of the current program, as ListFeaturesModel. */
     private Reply updatedFeatures(Req r) {
         JsonObject features = JsonParser.parseString(new String(features(r).body, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -898,16 +976,6 @@ public class OxServer {
         return json(200, details);
     }
 
-    private Reply preferences(Req r) {
-        JsonArray result = new JsonArray();
-        for (JsonElement e : list("personPreferences")) {
-            if (num(e.getAsJsonObject(), "personId") == r.personId) {
-                result.add(e);
-            }
-        }
-        return json(200, result);
-    }
-
     /* ------------------------------------------------------------ calls */
 
     private Reply startCall(Req r) {
@@ -927,8 +995,22 @@ public class OxServer {
         access.addProperty("room", room);
         access.addProperty("title", str(conversation, "title"));
         access.addProperty("url", "localhost");
-        access.addProperty("jwt", UUID.randomUUID().toString());
+        access.addProperty("jwt", callPass(room, r.personId));
         return json(200, access);
+    }
+
+    /**
+     * The call's pass: an unsigned JSON web token (header.payload.) naming the room and the person,
+     * whose exp claim (seconds) ends its validity callPassLifetimeSeconds from now.
+     */
+    private String callPass(String room, int personId) {
+        JsonObject payload = new JsonObject();
+        payload.addProperty("room", room);
+        payload.addProperty("personId", personId);
+        payload.addProperty("exp", System.currentTimeMillis() / 1000 + db.get("callPassLifetimeSeconds").getAsLong());
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        return base64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(gson.toJson(payload).getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
     private Reply call(Req r, boolean joined) {
@@ -1019,6 +1101,17 @@ public class OxServer {
                     : !item.has("programIds") || ints(item.get("programIds")).stream().anyMatch(programs::contains);
             if (shown && (items != list("programs") || programs.contains(item.get("id").getAsInt()))) {
                 result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** Items that belong to the person alone (personId). */
+    private static JsonArray own(JsonArray items, int personId) {
+        JsonArray result = new JsonArray();
+        for (JsonElement e : items) {
+            if (num(e.getAsJsonObject(), "personId") == personId) {
+                result.add(e);
             }
         }
         return result;
