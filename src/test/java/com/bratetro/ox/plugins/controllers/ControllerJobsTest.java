@@ -278,7 +278,7 @@ public class ControllerJobsTest {
         hub("removeChatGroup", "[2]");
         assertEquals(1, list(app.request("get", "api/groupList/getForAllPrograms", null)).length());
         // the server has no such group of the coach's: the next sync removes it
-        hub("updateGroups", "[{\"id\":3,\"name\":\"Bench\",\"programId\":1,\"personIds\":[1]}]");
+        hub("updateGroups", "[{\"id\":3,\"name\":\"Bench\",\"programId\":1,\"indexNumber\":2,\"personIds\":[1]}]");
         ok(app.request("post", "api/mobileAppSync/sync", "{\"syncVersion\":1,\"mobileIndexVersions\":[]}"));
         assertEquals(1, list(app.request("get", "api/groupList/getForAllPrograms", null)).length());
 
