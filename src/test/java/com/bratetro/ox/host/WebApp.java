@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.Settings;
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -42,6 +46,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -58,12 +63,15 @@ import java.util.function.Function;
 public final class WebApp extends MessageHandler {
     public static final String PLUGIN = "BridgePlugin";
     private static final long TIMEOUT_MS = 20000;
+    private static final String HOME_APP = "com.example.launcher";
 
     private final ActivityController<MainActivity> controller;
     private final Map<String, JSONObject> answers = new ConcurrentHashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
     private Consumer<JSONObject> eventPrinter = event -> { };
     private int nextCallback = 0;
+    /** The real time up to which the device clock has been moved on. */
+    private long clock = System.currentTimeMillis();
 
     private WebApp(ActivityController<MainActivity> controller) {
         super(controller.get().getBridge(), controller.get().getBridge().getWebView(), null);
@@ -101,6 +109,17 @@ public final class WebApp extends MessageHandler {
         }
         // The device's media player plays any sound it is given.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        // The device's home app (launcher) takes the counts that apps send for their icons.
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName home = new ComponentName(HOME_APP, HOME_APP + ".Home");
+        IntentFilter homeFilter = new IntentFilter(Intent.ACTION_MAIN);
+        homeFilter.addCategory(Intent.CATEGORY_HOME);
+        homeFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addActivityIfNotPresent(home);
+        packages.addIntentFilterForActivity(home, homeFilter);
+        ComponentName badges = new ComponentName(HOME_APP, HOME_APP + ".BadgeReceiver");
+        packages.addReceiverIfNotPresent(badges);
+        packages.addIntentFilterForReceiver(badges, new IntentFilter("android.intent.action.BADGE_COUNT_UPDATE"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         WebApp app = new WebApp(controller);
         app.send("addListener", new JSObject().put("eventName", "bridgeEvent"), "events");
@@ -221,7 +240,10 @@ public final class WebApp extends MessageHandler {
         }
     }
 
-    /** Runs what is posted to the main thread for a moment, as the app's UI thread would. */
+    /**
+     * Runs what is posted to the main thread for a moment, as the app's UI thread would, and moves
+     * the device clock on by the real time that has passed, so delayed work (on any looper) runs.
+     */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
         try {
@@ -229,7 +251,9 @@ public final class WebApp extends MessageHandler {
         } catch (InterruptedException error) {
             Thread.currentThread().interrupt();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        long now = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+        clock = now;
     }
 
     private void send(String method, JSObject data, String callbackId) {
