@@ -26,26 +26,6 @@ public class RoleProgramAccessModel extends RealmObject implements IRealmIdAndId
         this.id = id;
     }
 
-    public void setRoleProgramId(Integer roleProgramId) {
-        this.roleProgramId = roleProgramId;
-    }
-
-    public Integer getFeature() {
-        return feature;
-    }
-
-    public void setFeature(Integer feature) {
-        this.feature = feature;
-    }
-
-    public Integer getAccess() {
-        return access;
-    }
-
-    public void setAccess(Integer access) {
-        this.access = access;
-    }
-
     public String getCompoundId() {
         return compoundId;
     }

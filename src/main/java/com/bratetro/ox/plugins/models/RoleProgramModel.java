@@ -28,28 +28,12 @@ public class RoleProgramModel extends RealmObject implements IRealmIdAndIdCompou
         this.id = id;
     }
 
-    public void setProgramId(Integer programId) {
-        this.programId = programId;
-    }
-
     public String getName() {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setIsPermanentlyDeleted(Boolean isPermanentlyDeleted) {
-        this.isPermanentlyDeleted = isPermanentlyDeleted;
-    }
-
     public RealmList<RoleProgramAccessModel> getAccesses() {
         return accesses;
-    }
-
-    public void setAccesses(RealmList<RoleProgramAccessModel> accesses) {
-        this.accesses = accesses;
     }
 
     public String getCompoundId() {

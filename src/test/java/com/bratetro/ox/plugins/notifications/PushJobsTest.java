@@ -12,9 +12,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobScheduler;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
@@ -267,10 +265,6 @@ public class PushJobsTest {
 
     @Test
     public void clearBadgeAndTheSetbadgeEventSetTheLauncherCount() throws Exception {
-        ComponentName launcher = new ComponentName("com.example.launcher", "com.example.launcher.BadgeReceiver");
-        shadowOf(application.getPackageManager()).addReceiverIfNotPresent(launcher);
-        shadowOf(application.getPackageManager()).addIntentFilterForReceiver(launcher,
-                new IntentFilter("android.intent.action.BADGE_COUNT_UPDATE"));
         WebApp app = signedIn();
 
         JSONObject event = app.api("realmSync", "setBadge", new JSONObject().put("apiMethod", "post").put("body", "[5]"));
