@@ -268,8 +268,10 @@ public class OxServer {
         routes.put("POST file/upload", this::upload);
         routes.put("POST dashboardpost/search", this::searchPosts);
         routes.put("GET features", this::features);
-        routes.put("GET personpreference", r -> json(200, own(list("personPreferences"), r.personId)));
-        routes.put("GET externallinks", this::externalLinks);
+        routes.put("GET personpreference", r -> json(200, where(list("personPreferences"), "personId", r.personId)));
+        // the links of the person's current program, which the app stores under that program
+        routes.put("GET externallinks", r -> json(200, where(list("externalLinks"), "programId",
+                num(authorizedPerson(r.personId), "currentProgramId"))));
         routes.put("GET call/startcall", this::startCall);
         routes.put("GET call/joinedtovideocall", r -> call(r, true));
         routes.put("GET call/leftvideoconference", r -> call(r, false));
@@ -287,11 +289,11 @@ public class OxServer {
         routes.put("GET call/getvideocalldetails", this::videoCallDetails);
         routes.put("GET chat/getrequiredactions", r -> json(200, visible(list("requiredActions"), r.personId)));
         routes.put("GET features/getupdatedfeatures", this::updatedFeatures);
-        routes.put("POST notification/get", r -> json(200, page(own(list("notifications"), r.personId), r.json())));
-        routes.put("POST notification/getcount", r -> json(200, new JsonPrimitive(own(list("notifications"), r.personId).size())));
-        routes.put("GET notification/sync", r -> json(200, own(list("notifications"), r.personId)));
+        routes.put("POST notification/get", r -> json(200, page(where(list("notifications"), "personId", r.personId), r.json())));
+        routes.put("POST notification/getcount", r -> json(200, new JsonPrimitive(where(list("notifications"), "personId", r.personId).size())));
+        routes.put("GET notification/sync", r -> json(200, where(list("notifications"), "personId", r.personId)));
         // The app keeps the dismissal itself; the answer is the person's notifications (its fallback is "[]").
-        routes.put("POST notification/dismissupdatenotification", r -> json(200, own(list("notifications"), r.personId)));
+        routes.put("POST notification/dismissupdatenotification", r -> json(200, where(list("notifications"), "personId", r.personId)));
         routes.put("GET personnotificationsilent/get", r -> json(200, byId(list("personNotificationSilent"), r.personId)));
     }
 
@@ -904,18 +906,6 @@ public class OxServer {
         return json(200, new JsonObject());
     }
 
-    /** The links of the person's current program, which the app stores under that program. */
-    private Reply externalLinks(Req r) {
-        long programId = num(authorizedPerson(r.personId), "currentProgramId");
-        JsonArray result = new JsonArray();
-        for (JsonElement e : list("externalLinks")) {
-            if (num(e.getAsJsonObject(), "programId") == programId) {
-                result.add(e);
-            }
-        }
-        return json(200, result);
-    }
-
     /** The enabled feature types (services/constants/FeatureType) of the current program, as ListFeaturesModel. */
     private Reply updatedFeatures(Req r) {
         JsonObject features = JsonParser.parseString(new String(features(r).body, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -1106,11 +1096,11 @@ public class OxServer {
         return result;
     }
 
-    /** Items that belong to the person alone (personId). */
-    private static JsonArray own(JsonArray items, int personId) {
+    /** Items whose field has the value, such as those of one person alone (personId). */
+    private static JsonArray where(JsonArray items, String field, long value) {
         JsonArray result = new JsonArray();
         for (JsonElement e : items) {
-            if (num(e.getAsJsonObject(), "personId") == personId) {
+            if (num(e.getAsJsonObject(), field) == value) {
                 result.add(e);
             }
         }
