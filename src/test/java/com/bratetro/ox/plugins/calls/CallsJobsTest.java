@@ -209,6 +209,19 @@ public class CallsJobsTest {
     }
 
     @Test
+    public void answeredInvitationScreenRecreatedDoesNotAnswerAgain() throws Exception {
+        Notification invitation = invite("21");
+        ActivityController<IncomingCallInviteActivity> screen = open(IncomingCallInviteActivity.class,
+                shadowOf(invitation.actions[1].actionIntent).getSavedIntent());
+        started(CustomJitsiMeetActivity.class);
+        assertNotNull(shadowOf(application()).getNextStoppedService());
+
+        screen.recreate();
+        assertNull("answered again", shadowOf(application()).getNextStoppedService());
+        assertNull(screen.get().findViewById(R.id.imageAcceptInvitation));
+    }
+
+    @Test
     public void rejectOnTheInvitationScreenDeclinesAndCloses() throws Exception {
         Notification invitation = invite("21");
         IncomingCallInviteActivity screen = open(IncomingCallInviteActivity.class,

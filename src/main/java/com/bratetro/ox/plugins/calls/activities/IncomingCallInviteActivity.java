@@ -61,7 +61,11 @@ public class IncomingCallInviteActivity extends AppCompatActivity {
         // When opened through the accept path, the invitation is accepted right away without user
         // input.
         if (getIntent().getStringExtra("com.bratetro.ox.plugins.calls.incoming.INVITATION_ACTIVITY_OPEN_CAUSE_KEY").equalsIgnoreCase("com.bratetro.ox.plugins.calls.incoming.INVITATION_ACCEPT_KEY")) {
-            accept(null);
+            if (savedInstanceState == null) {
+                accept(null);
+            } else {
+                setContentView(com.bratetro.ox.viewer.R.layout.activity_incoming_call_accepted);
+            }
         }
     }
 
