@@ -183,7 +183,7 @@ public class CallsJobsTest {
 
         assertTrue(app.call("stopOutgoingSound", null).getBoolean("success"));
         tone.withIntent(shadowOf(application()).getNextStartedService()).startCommand(0, 2);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(players.get(0)).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         tone.destroy();
     }
 

@@ -32,6 +32,7 @@ public class RingSoundService extends Service {
 			case OUTGOING_SOUND_STOP:
 				ensureOutgoing(getApplicationContext());
 				outgoing.stop();
+				outgoing.release();
 				// A stopped MediaPlayer cannot start again without preparing, so it is dropped and
 				// the next play creates a new one.
 				outgoing = null;
