@@ -111,9 +111,9 @@ public class CallNotificationsService extends BaseContextService {
             rejectIntent.putExtra("com.bratetro.ox.plugins.calls.incoming.INVITATION_DATA_KEY", data);
             rejectIntent.setAction("com.bratetro.ox.plugins.calls.incoming.INVITATION_REJECT_KEY");
 
-            // Request codes 1009 to 1011 are reused by getMeetingInviteNotification. With
-            // FLAG_UPDATE_CURRENT, an equal intent created later replaces the extras of the
-            // earlier pending intent.
+            // Request code 1011 is reused by getMeetingInviteNotification for its broadcast,
+            // which differs by action. With FLAG_UPDATE_CURRENT, an equal intent created later
+            // replaces the extras of the earlier pending intent.
             PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(getContext(),
                     1009,
                     fullScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -295,12 +295,12 @@ public class CallNotificationsService extends BaseContextService {
             closeIntent.setAction("com.bratetro.ox.plugins.calls.MEETING_INVITE_DISMISS_KEY");
 
             PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(getContext(),
-                    1009,
+                    1012,
                     fullScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             PendingIntent acceptPendingIntent =
                     PendingIntent.getActivity(getContext(),
-                            1010,
+                            1013,
                             acceptIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             PendingIntent rejectPendingIntent = PendingIntent
