@@ -19,7 +19,7 @@ public class CallController extends BaseController {
         String apiMethod = requestParser.getApiMethod();
         String actionName = requestParser.getActionName();
 
-        if (apiMethod.equalsIgnoreCase("get") && actionName.equalsIgnoreCase("getVideoCallDetails")) {
+        if (apiMethod.equalsIgnoreCase("get") && "getVideoCallDetails".equalsIgnoreCase(actionName)) {
             return super.execute(requestParser.toJson(), "null");
         }
 
