@@ -16,6 +16,7 @@ import com.bratetro.ox.plugins.utils.OxRxHttpHelper
 import com.bratetro.ox.plugins.utils.OxUtils
 import java.io.File
 import java.io.IOException
+import java.util.Collections
 
 /**
  * Each start either copies a cached copy into shared storage or downloads the file, reporting
@@ -76,6 +77,9 @@ class DownloadService : Service() {
       }
     }
   }
+
+  // Notification ids whose download has already been started again after a 401.
+  private val authRetriedIds: MutableSet<Int> = Collections.synchronizedSet(mutableSetOf<Int>())
 
   override fun onBind(intent: Intent): IBinder {
     throw UnsupportedOperationException("Not yet implemented")
@@ -140,11 +144,10 @@ class DownloadService : Service() {
       // With no connection, only a notice is shown; nothing is retried later.
       if (!OxRxHttpHelper.hasNetworkConnection(context)) {
         NotificationUtils.showNotification(notifyId, fileName, "No internet connection", android.R.drawable.stat_sys_download_done, context)
+        stopSelfResult(startId)
       } else {
         downloadFileFromServer(url, fileName, notifyId, startId, postRequestModel)
       }
-
-      stopSelfResult(startId)
     }
   }
 
@@ -177,10 +180,10 @@ class DownloadService : Service() {
       }
 
       override fun onError(error: ANError) {
-        // On 401 with a valid token, the download is started again with the same ids, and that
-        // retry reports and stops. blockingFirst holds this callback's thread until the token
+        // On a first 401 with a valid token, the download is started again with the same ids, and
+        // that retry reports and stops. blockingFirst holds this callback's thread until the token
         // arrives. A token error counts as not handled.
-        val isAuthProcessed = if (error.errorCode == 401) {
+        val isAuthProcessed = if (error.errorCode == 401 && authRetriedIds.add(notifyId)) {
           OxRxHttpHelper.instance(context).getTokenData()
             .map { token ->
               if (token != null && token.isValid()) {
