@@ -37,26 +37,28 @@ public class UploadTempFilesWorker {
      * When a run is already active, filesForUploading from this call is dropped. The rerun later
      * scans the stored files instead.
      */
-    public static void startUploader(Context context, List<PostFileModel> filesForUploading) {
+    public static synchronized void startUploader(Context context, List<PostFileModel> filesForUploading) {
         if (isBusy) {
             needUpload = true;
             return;
         }
+        isBusy = true;
+        needUpload = false;
         AsyncTask.execute(() -> {
-            isBusy = true;
-            needUpload = false;
             try {
                 uploadFiles(context, filesForUploading);
             } catch (Exception ex) {
                 LogUtils.error(TAG, "Error of upload files to server: ", ex);
             } finally {
-                // Clear isBusy before checking needUpload, so the rerun below starts a run and is
-                // not deferred again.
-                isBusy = false;
-                if (needUpload) {
-                    needUpload = false;
-                    // The rerun passes an empty list, so uploadFiles falls back to getLossedFiles.
-                    startUploader(context);
+                synchronized (UploadTempFilesWorker.class) {
+                    // Clear isBusy before checking needUpload, so the rerun below starts a run and is
+                    // not deferred again.
+                    isBusy = false;
+                    if (needUpload) {
+                        needUpload = false;
+                        // The rerun passes an empty list, so uploadFiles falls back to getLossedFiles.
+                        startUploader(context);
+                    }
                 }
             }
         });
