@@ -29,7 +29,7 @@ public class DateConverter implements JsonDeserializer<Date>, JsonSerializer<Dat
     public JsonElement serialize(Date src, Type typeOfSrc, JsonSerializationContext context) throws JsonParseException{
         if (src != null){
             try{
-                return new JsonPrimitive(src.toString());
+                return new JsonPrimitive(new Instant(src.getTime()).toString());
             }
 
             catch (Exception e){
