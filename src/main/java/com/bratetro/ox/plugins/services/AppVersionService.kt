@@ -14,7 +14,8 @@ class AppVersionService(context: Context) : BaseContextService(context) {
     fun isFirstLaunchAfterUpdate(): Boolean {
         // Compared with the stored VERSION_CODE; a stored value that differs from this makes the
         // launch count as first after update.
-        val currentVersion = 2210097
+        @Suppress("DEPRECATION")
+        val currentVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
         val preferencesVersion = getVersionCodeFromPreferences(currentVersion)
         // A Realm that cannot be opened is treated as empty, so the launch still counts as first
         // after update.
