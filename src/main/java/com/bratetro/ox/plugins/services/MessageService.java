@@ -182,7 +182,9 @@ public class MessageService extends BaseContextService {
         // Any local message for the chat selects the local path, even when the requested range is
         // not stored.
         if (realm.where(MessageModel.class).equalTo(CONVERSATION_ID_PROPERTY, chatId).count() > 0) {
-            return ServiceProvider.instance(getContext()).messagesGetService().getMessagesFromIndex(realm, model);
+            List<MessageModel> messages = ServiceProvider.instance(getContext()).messagesGetService().getMessagesFromIndex(realm, model);
+            realm.close();
+            return messages;
         } else {
             List<MessageModel> messages = networkService.getMessagesBefore(model);
             realm.close();
@@ -223,7 +225,9 @@ public class MessageService extends BaseContextService {
         model.setExpectedCount(expectedCount);
         model.setChatLastIndex(conversationPerson.getLastIndexNumber());
         if (realm.where(MessageModel.class).equalTo(CONVERSATION_ID_PROPERTY, chatId).count() > 0) {
-            return messagesService.getMessagesFromIndex(realm, model);
+            List<MessageModel> messages = messagesService.getMessagesFromIndex(realm, model);
+            realm.close();
+            return messages;
         } else {
             List<MessageModel> messages = networkService.getMessagesAfter(model);
             realm.close();
@@ -605,16 +609,16 @@ public class MessageService extends BaseContextService {
     }
 
     /**
-     * The expected count is indexTo - indexFrom + 1, for example 2 for indexes 11 to 12. If fewer
-     * messages are found locally, the missing indexes are fetched unless ignoreNetwork is set.
+     * The range holds indexTo - indexFrom + 1 indexes, for example 2 for indexes 11 to 12. If any
+     * of them is not found locally, the missing indexes are fetched unless ignoreNetwork is set.
      */
     private List<MessageModel> messagesForPeriod(Realm realm, int chatId, int indexFrom, int indexTo, boolean ignoreNetwork)
         throws Exception {
 
         List<MessageModel> messages = getLastMessagesFromDatabase(realm, chatId, indexFrom, indexTo);
 
-        if (messages.size() < ((indexTo - indexFrom) + 1) && !ignoreNetwork) {
-            List<Integer> lostIndexes = getLostIndexes(indexFrom, indexTo, toIndexList(messages));
+        List<Integer> lostIndexes = getLostIndexes(indexFrom, indexTo, toIndexList(messages));
+        if (!lostIndexes.isEmpty() && !ignoreNetwork) {
             return getMessages(realm, chatId, lostIndexes, processingMessages(messages));
         } else {
             return processingMessages(messages);

@@ -59,6 +59,20 @@ public class ServiceRulesTest {
     }
 
     @Test
+    public void aMessageWrittenOfflineDoesNotHideAGapInAStoredPeriod() throws Exception {
+        assertEquals(2, list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null)).length());
+        deleteStored(MessageModel.class, "uuid", "seed-message-1");
+        server.stop();
+        ok(app.request("post", "api/message/send",
+                "{\"conversationId\":1,\"senderId\":1,\"body\":\"Later\",\"uuid\":\"offline-1\",\"messageType\":0}"));
+        server = OxServer.start(8089, Paths.get("stubs/server/seed.json"));
+
+        JSONArray period = list(app.request("get", "api/chat/getMessagesForPeriod?chatId=1&fromIndex=0&toIndex=3", null));
+
+        assertTrue(period.toString(), period.toString().contains("Practice plan is attached."));
+    }
+
+    @Test
     public void pagingBackPastTheStoredMessagesLoadsTheRestFromTheServer() throws Exception {
         assertEquals(2, list(app.request("get", "api/chat/getLastMessages?chatId=1&maxVisibleMessages=20", null)).length());
         deleteStored(MessageModel.class, "uuid", "seed-message-1");
