@@ -45,11 +45,15 @@ public class OfflineActionService extends BaseContextService {
 
     public void deletePreviousChatReadAction(final int conversationId) {
         try (Realm realm = getAppRealm()) {
-            // Deletes type-1 rows whose JSON value contains "conversationId":<id>, ignoring case.
-            // For id 42, this means the text "conversationId":42.
+            // Deletes type-1 rows whose JSON value contains "conversationId":<id> followed by "," or
+            // "}", ignoring case. For id 4, the read action of conversation 42 stays.
             runInsideTransaction(realm, ()-> realm.where(OfflineActionModel.class)
                     .equalTo("type", Integer.valueOf(1))
-                    .contains("value", "\"conversationId\":" + conversationId, Case.INSENSITIVE)
+                    .beginGroup()
+                    .contains("value", "\"conversationId\":" + conversationId + ",", Case.INSENSITIVE)
+                    .or()
+                    .contains("value", "\"conversationId\":" + conversationId + "}", Case.INSENSITIVE)
+                    .endGroup()
                     .findAll()
                     .deleteAllFromRealm());
         } catch (Exception ex) {

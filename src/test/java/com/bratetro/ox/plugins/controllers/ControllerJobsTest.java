@@ -150,6 +150,18 @@ public class ControllerJobsTest {
     }
 
     @Test
+    public void queuedReadOfAConversationStaysWhenOneWhoseIdBeginsItIsRead() throws Exception {
+        signIn();
+        hub("updateConversation", "[{\"id\":12,\"title\":\"Relay\",\"lastIndexNumber\":1,\"isPermanentlyDeleted\":false}]");
+        server.stop();
+
+        ok(app.request("get", "api/chat/readConversation?id=12", null));
+        ok(app.request("get", "api/chat/readConversation?id=1", null));
+
+        assertEquals(2L, (long) app.realm(realm -> realm.where(OfflineActionModel.class).equalTo("type", 1).count()));
+    }
+
+    @Test
     public void messageWrittenOfflineIsKeptQueuedAndSentByTheNextSync() throws Exception {
         signIn();
         server.stop();
