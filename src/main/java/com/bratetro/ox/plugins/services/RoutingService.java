@@ -57,7 +57,7 @@ public class RoutingService extends BaseContextService {
 
             // A programId of -1 (no key) or 0 never triggers a switch. When the switch to another
             // program fails, the notification is dropped but its extra is still removed.
-            if (programId > 0 && programId != currentProgramId) {
+            if (programId > 0 && (currentProgramId == null || programId != currentProgramId)) {
                 if (!changeCurrentProgram(programId)) {
                     jsonObject = null;
                 }
