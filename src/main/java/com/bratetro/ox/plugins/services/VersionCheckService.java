@@ -12,6 +12,7 @@ import com.bratetro.ox.plugins.utils.LogUtils;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import io.realm.Realm;
 
@@ -49,7 +50,8 @@ public class VersionCheckService extends BaseContextService {
             // queries again.
             appUpdateManager.getAppUpdateInfo().addOnSuccessListener((AppUpdateInfo info) -> {
                 int savedVersion = model.getLastCheckedVersion();
-                int availableVersionCode = info.availableVersionCode();
+                int availableVersionCode = info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                        ? info.availableVersionCode() : currentVersionCode;
 
                 // Dismissed for this same version: nothing is saved, so the check time does not
                 // advance.
@@ -70,10 +72,12 @@ public class VersionCheckService extends BaseContextService {
                 }
 
                 // A new version is stored, which clears the dismissed flag, and then it is
-                // announced.
+                // announced unless it is the installed one.
                 temp.setLastCheckedVersion(availableVersionCode);
                 createOrUpdateVersion(temp, false);
-                sendUpdateNotification(temp);
+                if (availableVersionCode != currentVersionCode) {
+                    sendUpdateNotification(temp);
+                }
             });
         } else if (!model.getNotificationDismissed() && currentVersionCode != model.getLastCheckedVersion()) {
             sendUpdateNotification(model);

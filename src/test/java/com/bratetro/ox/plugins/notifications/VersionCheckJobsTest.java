@@ -53,6 +53,25 @@ public class VersionCheckJobsTest {
     }
 
     @Test
+    public void firstCheckAfterTheAppWasUpdatedAnnouncesNothingWhenTheStoreOffersNoUpdate() throws Exception {
+        WebApp app = FilesJobsTest.signedIn();
+        app.controller().pause().resume();
+        app.waitFor(() -> stored(app) != null);
+        // The last check stored the version installed before the update.
+        app.realm(realm -> {
+            realm.beginTransaction();
+            realm.where(UpdateVersionModel.class).findFirst().setLastCheckedVersion(INSTALLED - 1);
+            realm.commitTransaction();
+            return null;
+        });
+        clearCheckTime(app);
+
+        app.controller().pause().resume();
+        app.waitFor(() -> stored(app).getLastCheckedVersion() == INSTALLED);
+        assertFalse(hasMobileUpdate(app));
+    }
+
+    @Test
     public void dismissUpdateNotificationRecordsTheDismissal() throws Exception {
         WebApp app = FilesJobsTest.signedIn();
         AppUpdateManager.setAvailableVersionCode(INSTALLED + 1);

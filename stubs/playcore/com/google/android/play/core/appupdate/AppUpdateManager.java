@@ -35,7 +35,8 @@ public class AppUpdateManager {
     public Task<AppUpdateInfo> getAppUpdateInfo() {
         return Tasks.call(executor, () -> {
             Integer offered = storeVersionCode;
-            return new AppUpdateInfo(offered != null ? offered : installedVersionCode());
+            int installed = installedVersionCode();
+            return new AppUpdateInfo(offered != null ? offered : installed, installed);
         });
     }
 
