@@ -39,13 +39,18 @@ class CoachCommentSaveAndUpdateService(context: Context) : BaseContextService(co
         if (searchModel.limit > items.size) {
             updateClusterFromAPI(searchModel.programId, list)
         } else {
-            // The oldest item is a favorite: it gets its own cluster, the non-favorites share one
+            // The oldest item is a favorite: each favorite gets its own cluster, the non-favorites share one
             if (list.last().isFavorite) {
-                val minimalCluster = clusterService.createClustersForEach(listOf(list.last()))
-                val fullCluster =
-                    clusterService.createClusterForAll(list.filter { !it.isFavorite }, false, true)
-                updateClusterFromAPI(searchModel.programId, minimalCluster)
-                updateClusterFromAPI(searchModel.programId, fullCluster)
+                val nonFavorites = list.filter { !it.isFavorite }
+                if (nonFavorites.isNotEmpty()) {
+                    val fullCluster = clusterService.createClusterForAll(nonFavorites, false, true)
+                    updateClusterFromAPI(searchModel.programId, fullCluster)
+                }
+                // After the non-favorites' interval is cleared, so that a favorite inside it stays
+                list.filter { it.isFavorite }.forEach {
+                    val minimalCluster = clusterService.createClustersForEach(listOf(it))
+                    updateClusterFromAPI(searchModel.programId, minimalCluster)
+                }
             } else {
                 val fullCluster = clusterService.createClusterForAll(list, false, true)
                 updateClusterFromAPI(searchModel.programId, fullCluster)
