@@ -16,7 +16,8 @@ class FileUtils {
         val decodedBytes = Base64.decode(base64, 0)
         // createTempFile needs a prefix of at least three characters and adds a unique number, so
         // equal names never collide.
-        val file: File = File.createTempFile(fileName, null, context.getCacheDir())
+        val suffix = if (extension.isEmpty() || extension.startsWith(".")) extension else ".$extension"
+        val file: File = File.createTempFile(fileName, suffix, context.getCacheDir())
         try {
             BufferedOutputStream(FileOutputStream(file)).use { bos -> bos.write(decodedBytes) }
         } catch (e: FileNotFoundException) {
@@ -24,6 +25,8 @@ class FileUtils {
             return null
         } catch (e: Exception) {
             LogUtils.error(TAG, "Error of create File from base64 string", e);
+            file.delete()
+            return null
         }
         return file
     }
