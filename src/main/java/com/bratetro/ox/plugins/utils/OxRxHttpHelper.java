@@ -394,7 +394,7 @@ public class OxRxHttpHelper {
     private static String downloadName(String fileName, String disposition, String mimeType) {
         String name = fileName;
         if ((name == null || name.isEmpty()) && disposition != null && disposition.contains("filename=")) {
-            name = disposition.substring(disposition.indexOf("filename=") + 9).replace("\"", "").trim();
+            name = disposition.substring(disposition.indexOf("filename=") + 9).split(";")[0].replace("\"", "").trim();
         }
         if (name == null || name.isEmpty()) {
             name = "downloaded_file";

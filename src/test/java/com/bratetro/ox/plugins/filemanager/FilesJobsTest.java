@@ -1,6 +1,7 @@
 package com.bratetro.ox.plugins.filemanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.bratetro.ox.plugins.filemanager.services.DownloadService;
 import com.bratetro.ox.plugins.photoviewer.PhotoActivity;
 import com.bratetro.ox.server.OxServer;
 import com.bratetro.ox.viewer.R;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -29,10 +31,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Base64;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** Jobs 15 and 16: download, downloadWithoutNotifications, openFile and showPhoto. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +63,45 @@ public class FilesJobsTest {
             assertEquals(PLAN, openedFromNotification(app, done));
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void downloadServiceRunsUntilTheFileIsSavedUnderTheServersName() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress(OxServer.DEFAULT_PORT), 0);
+        server.createContext("/", exchange -> {
+            asked.countDown();
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] body = PLAN.getBytes("UTF-8");
+            exchange.getResponseHeaders().add("Content-Type", "text/plain");
+            exchange.getResponseHeaders().add("Content-Disposition", "attachment; filename=\"plan.txt\"; filename*=UTF-8''plan.txt");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            WebApp app = WebApp.start();
+            app.call("download", new JSONObject().put("url", "/api/file/chat/1").put("mimeType", "text/plain"));
+            DownloadService service = Robolectric.buildService(DownloadService.class,
+                    shadowOf(app.activity()).getNextStartedService()).create().startCommand(0, 1).get();
+
+            assertTrue(asked.await(15, TimeUnit.SECONDS));
+            app.idle();
+            assertFalse(shadowOf(service).isStoppedBySelf());
+            answer.countDown();
+            assertEquals("plan.txt", awaitNotification("Successfull download").extras.getString(Notification.EXTRA_TITLE));
+            assertTrue(shadowOf(service).isStoppedBySelf());
+        } finally {
+            answer.countDown();
+            server.stop(0);
         }
     }
 
