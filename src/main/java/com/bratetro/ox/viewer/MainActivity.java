@@ -150,7 +150,7 @@ public class MainActivity extends BridgeActivity {
     }
 
     /**
-     * Every file is named "download" plus an extension from the MIME type, e.g. "application/pdf"
+     * Every file is named "download" plus any known extension from the MIME type, e.g. "application/pdf"
      * gives "download.pdf". Any failure is logged, not thrown into the WebView.
      */
     private DownloadListener getDownloadListener() {
@@ -159,8 +159,11 @@ public class MainActivity extends BridgeActivity {
                 StringBuilder filename = new StringBuilder("download");
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                 if (mimeType != null && !mimeType.isEmpty()) {
-                    filename.append(".");
-                    filename.append(MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType));
+                    String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+                    if (extension != null) {
+                        filename.append(".");
+                        filename.append(extension);
+                    }
                     request.setMimeType(mimeType);
                 }
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename.toString());
