@@ -183,7 +183,7 @@ public class CallsJobsTest {
 
         assertTrue(app.call("stopOutgoingSound", null).getBoolean("success"));
         tone.withIntent(shadowOf(application()).getNextStartedService()).startCommand(0, 2);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(players.get(0)).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         tone.destroy();
     }
 
@@ -206,6 +206,19 @@ public class CallsJobsTest {
         assertEquals(1, call.getIntExtra(CONVERSATION_ID, 0));
         assertFalse(call.getBooleanExtra(IS_OUTGOING, true));
         assertTrue(callInfo().getBoolean("isPersonInCall"));
+    }
+
+    @Test
+    public void answeredInvitationScreenRecreatedDoesNotAnswerAgain() throws Exception {
+        Notification invitation = invite("21");
+        ActivityController<IncomingCallInviteActivity> screen = open(IncomingCallInviteActivity.class,
+                shadowOf(invitation.actions[1].actionIntent).getSavedIntent());
+        started(CustomJitsiMeetActivity.class);
+        assertNotNull(shadowOf(application()).getNextStoppedService());
+
+        screen.recreate();
+        assertNull("answered again", shadowOf(application()).getNextStoppedService());
+        assertNull(screen.get().findViewById(R.id.imageAcceptInvitation));
     }
 
     @Test
