@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,8 +37,7 @@ public class IncomingCallInviteActivity extends AppCompatActivity {
      */
     public static Intent getLaunchIntent(Context context, Bundle launchBundle, String openCause) {
         Intent result = new Intent(context, IncomingCallInviteActivity.class);
-        // NEW_TASK | CLEAR_TOP | EXCLUDE_FROM_RECENTS
-        result.addFlags(343932928);
+        result.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         result.putExtra("com.bratetro.ox.plugins.calls.incoming.INVITATION_DATA_KEY", launchBundle);
         result.putExtra("com.bratetro.ox.plugins.calls.incoming.INVITATION_ACTIVITY_OPEN_CAUSE_KEY", openCause);
         return result;
@@ -113,12 +113,11 @@ public class IncomingCallInviteActivity extends AppCompatActivity {
     }
 
     private void markAsFullScreen() {
-        getWindow().getDecorView().setSystemUiVisibility(3846);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     private void allowShowOnLockScreen() {
-        // TURN_SCREEN_ON | SHOW_WHEN_LOCKED | KEEP_SCREEN_ON
-        getWindow().addFlags(2621568);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     private void initViews() {
