@@ -13,6 +13,7 @@ import com.bratetro.ox.plugins.notifications.models.NotificationModel;
 import com.bratetro.ox.plugins.notifications.models.NotificationsStateModel;
 import com.bratetro.ox.plugins.realm.converters.ListRealmListConverter;
 import com.bratetro.ox.plugins.services.base.BaseContextService;
+import com.bratetro.ox.plugins.services.constants.FcmEventType;
 import com.bratetro.ox.plugins.utils.ListUtils;
 import com.bratetro.ox.plugins.utils.LogUtils;
 
@@ -139,7 +140,7 @@ public class PersonNotificationService extends BaseContextService {
             realm.beginTransaction();
 
             RealmResults<NotificationModel> notifications = realm.where(NotificationModel.class)
-                    .equalTo( "notType", Integer.valueOf(2))
+                    .equalTo( "notType", Integer.valueOf(FcmEventType.NOTIFICATION_TYPE_CHAT))
                     .findAll();
             for (NotificationModel item: notifications) {
                 if (realm.where(MessageModel.class)

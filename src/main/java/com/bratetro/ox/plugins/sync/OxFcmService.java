@@ -11,6 +11,7 @@ import com.bratetro.ox.plugins.notifications.helpers.OxNotificationsHelper;
 import com.bratetro.ox.plugins.realm.helpers.OxAuthHelpers;
 import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.AuthorizationService;
+import com.bratetro.ox.plugins.services.constants.FcmEventType;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.sync.helpers.SyncHelper;
 import com.bratetro.ox.plugins.sync.workers.AppFcmServiceWorker;
@@ -98,7 +99,7 @@ public class OxFcmService extends FirebaseMessagingService {
             switch (notificationType) {
                 // Any false return here hands the message to the ordinary notification path,
                 // including invitations to the chat already open in a call.
-                case 21:
+                case FcmEventType.NOTIFICATION_TYPE_VIDEOCALL:
                     if (conversationId == 0 && notificationsService.canInviteToVideoCall(chatId) && OxNotificationsHelper.canShowNotification(context)) {
                         if (CustomJitsiMeetActivity.getActiveConversationId() == chatId)
                             return false;
@@ -108,7 +109,7 @@ public class OxFcmService extends FirebaseMessagingService {
                     return false;
                 // Rejects the pending invitation and hangs up an active call for this chat; always
                 // consumed.
-                case 22:
+                case FcmEventType.NOTIFICATION_TYPE_CANCEL_VIDEOCALL:
                     if (conversationId == chatId)
                         service.rejectInvitationProcess(chatId);
                     if (CustomJitsiMeetActivity.getActiveConversationId() == chatId)
@@ -116,15 +117,15 @@ public class OxFcmService extends FirebaseMessagingService {
                     return true;
                 // Both codes reject a matching invitation and close the invite; consumed even when
                 // nothing matched.
-                case 23:
-                case 24:
+                case FcmEventType.NOTIFICATION_TYPE_JOINED_TO_VIDEO_CALL:
+                case FcmEventType.NOTIFICATION_TYPE_DECLINED_VIDEO_CALL:
                     if (conversationId == chatId) {
                         service.rejectInvitationProcess(chatId);
                     }
                     notificationsService.closeInviteToMeeting(chatId);
                     return true;
                 // Consumed only when shown; otherwise it leaves the switch and returns false.
-                case 28:
+                case FcmEventType.NOTIFICATION_TYPE_INVITE_TO_MEETING:
                     if (OxNotificationsHelper.canShowNotification(context) && !OxUtils.isInForeground()) {
                         service.startIncomingInvitationProcess(params);
                         return true;
@@ -139,8 +140,7 @@ public class OxFcmService extends FirebaseMessagingService {
 
         if (notificationTypeText != null && !Strings.isEmptyOrWhitespace(notificationTypeText)) {
             int notificationType = Integer.parseInt(params.get("notificationType"));
-            // 29: availability status change notification
-            if (notificationType == 29) {
+            if (notificationType == FcmEventType.NOTIFICATION_TYPE_UPDATE_AVAILABILITY_STATUS) {
                 // A missing or non-numeric availabilityStatus throws NumberFormatException, which
                 // the IOException catch does not stop.
                 int availabilityStatus = Integer.parseInt(params.get("availabilityStatus"));

@@ -19,6 +19,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.bratetro.ox.plugins.calls.receivers.IncomingInvitationNotificationActionReceiver;
 import com.bratetro.ox.plugins.calls.services.CallNotificationsService;
+import com.bratetro.ox.plugins.services.constants.FcmEventType;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -62,15 +63,14 @@ public class IncomingInvitationNotificationService extends Service {
       Bundle extra = intent.getBundleExtra(INVITATION_DATA_KEY);
       setConversationId(extra.getInt(CONVERSATION_ID_KEY));
 
-      // The type comes in as a string and must parse as an int; only 21 and 28 build a
-      // notification here.
+      // The type comes in as a string and must parse as an int.
       var notificationType = Integer.parseInt(extra.getString("notificationType"));
-      if (notificationType == 21) {
+      if (notificationType == FcmEventType.NOTIFICATION_TYPE_VIDEOCALL) {
         service.createIncomingInvitationChannels();
         notification = service.getIncomingInvitationNotification(extra);
       }
 
-      if (notificationType == 28) {
+      if (notificationType == FcmEventType.NOTIFICATION_TYPE_INVITE_TO_MEETING) {
         service.createMeetingInviteChannels();
         notification = service.getMeetingInviteNotification(extra);
         int id = service.createInviteMeetingNotificationInRealm(conversationId);

@@ -21,6 +21,7 @@ import com.bratetro.ox.plugins.calls.receivers.IncomingInvitationNotificationAct
 import com.bratetro.ox.plugins.notifications.helpers.OxNotificationsHelper;
 import com.bratetro.ox.plugins.notifications.models.NotificationModel;
 import com.bratetro.ox.plugins.services.base.BaseContextService;
+import com.bratetro.ox.plugins.services.constants.FcmEventType;
 import com.bratetro.ox.plugins.utils.LogUtils;
 import com.bratetro.ox.viewer.R;
 
@@ -222,7 +223,7 @@ public class CallNotificationsService extends BaseContextService {
             runInsideTransaction(realm, () -> {
 
                 RealmResults<NotificationModel> meetingNotifications = realm.where(NotificationModel.class)
-                        .equalTo(NOTIFICATION_TYPE_PROPERTY, 28)
+                        .equalTo(NOTIFICATION_TYPE_PROPERTY, FcmEventType.NOTIFICATION_TYPE_INVITE_TO_MEETING)
                         .equalTo(NOTIFICATION_ID_PROPERTY, conversationId)
                         .findAll();
 
@@ -361,19 +362,19 @@ public class CallNotificationsService extends BaseContextService {
                 // Older records for this conversation are removed first, so at most one remains
                 // per conversation.
                 realm.where(NotificationModel.class)
-                        .equalTo(NOTIFICATION_TYPE_PROPERTY, 28)
+                        .equalTo(NOTIFICATION_TYPE_PROPERTY, FcmEventType.NOTIFICATION_TYPE_INVITE_TO_MEETING)
                         .equalTo(NOTIFICATION_ID_PROPERTY, conversationId)
                         .findAll()
                         .deleteAllFromRealm();
 
-                realm.copyToRealmOrUpdate(new NotificationModel(nextId, 28, conversationId));
+                realm.copyToRealmOrUpdate(new NotificationModel(nextId, FcmEventType.NOTIFICATION_TYPE_INVITE_TO_MEETING, conversationId));
             });
 
             // Read back after the transaction because the lambda cannot assign the local
             // notificationId.
             NotificationModel model = realm
                     .where(NotificationModel.class)
-                    .equalTo(NOTIFICATION_TYPE_PROPERTY, 28)
+                    .equalTo(NOTIFICATION_TYPE_PROPERTY, FcmEventType.NOTIFICATION_TYPE_INVITE_TO_MEETING)
                     .equalTo(NOTIFICATION_ID_PROPERTY, conversationId)
                     .findFirst();
 

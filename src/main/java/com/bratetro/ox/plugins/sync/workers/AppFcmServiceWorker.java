@@ -12,6 +12,7 @@ import androidx.core.app.NotificationCompat;
 import com.bratetro.ox.plugins.notifications.OxFcmServiceWorker;
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper;
 import com.bratetro.ox.plugins.services.MessageService;
+import com.bratetro.ox.plugins.services.constants.FcmEventType;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.utils.LogUtils;
 import com.bratetro.ox.plugins.utils.OxRxHttpHelper;
@@ -127,8 +128,7 @@ public class AppFcmServiceWorker extends OxFcmServiceWorker {
     }
 
     public void saveDateIfPossible(Context context, Map<String, String> data){
-        // Only notificationType 2 updates message data; every other type is ignored.
-        if (parseInt("notificationType", data) != 2){
+        if (parseInt("notificationType", data) != FcmEventType.NOTIFICATION_TYPE_CHAT){
             return;
         }
 
