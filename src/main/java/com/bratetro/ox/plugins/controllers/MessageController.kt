@@ -6,6 +6,7 @@ import com.bratetro.ox.plugins.controllers.base.BaseController
 import com.bratetro.ox.plugins.models.CheckinMessageModel
 import com.bratetro.ox.plugins.models.MessageModel
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper
+import com.bratetro.ox.plugins.services.constants.OfflineActionType
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider
 import com.bratetro.ox.plugins.services.models.ReadMessagesModel
 import com.bratetro.ox.plugins.utils.OxUtils
@@ -85,8 +86,7 @@ class MessageController(activity: Activity) : BaseController(activity) {
             // A failed forward keeps the raw request body as an offline action so the check-in can
             // be replayed later.
             if (!super.processRequest(parser).blockingFirst().isSuccess) {
-                // 3 is the offline action type for a check-in response
-                services().offlineActionService().saveOfflineAction(3, parser.data)
+                services().offlineActionService().saveOfflineAction(OfflineActionType.CHAT_CHECKIN_MESSAGE, parser.data)
             }
         }
     }
@@ -148,8 +148,7 @@ class MessageController(activity: Activity) : BaseController(activity) {
         service.deletePreviousChatReadAction(conversationId)
         val readMessages = OxGsonHelper.getGson()
             .toJson(ReadMessagesModel(conversationId, lastReadIndexNumber), object : TypeToken<ReadMessagesModel>() {}.type)
-        // 1 is the offline action type for read messages
-        service.saveOfflineAction(1, readMessages)
+        service.saveOfflineAction(OfflineActionType.CHAT_READ_MESSAGES, readMessages)
     }
 
     private fun onUpdate(parser: RequestParser) {

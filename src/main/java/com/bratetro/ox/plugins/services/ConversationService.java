@@ -6,6 +6,7 @@ import com.bratetro.ox.plugins.models.ConversationPersonModel;
 import com.bratetro.ox.plugins.models.MessageModel;
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper;
 import com.bratetro.ox.plugins.services.base.BaseContextService;
+import com.bratetro.ox.plugins.services.constants.OfflineActionType;
 import com.bratetro.ox.plugins.services.models.ReadMessagesModel;
 import com.bratetro.ox.plugins.utils.ListUtils;
 import com.bratetro.ox.plugins.utils.LogUtils;
@@ -94,7 +95,7 @@ public class ConversationService extends BaseContextService {
         if (!isReadOnServer) {
             OfflineActionService offlineActionService = services().offlineActionService();
             offlineActionService.deletePreviousChatReadAction(id);
-            offlineActionService.saveOfflineAction(1,
+            offlineActionService.saveOfflineAction(OfflineActionType.CHAT_READ_MESSAGES,
                     OxGsonHelper.getGson().toJson(new ReadMessagesModel(id, lastIndexNumber)));
         }
     }

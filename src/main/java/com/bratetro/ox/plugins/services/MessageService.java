@@ -13,6 +13,7 @@ import com.bratetro.ox.plugins.models.PersonSyncModel;
 import com.bratetro.ox.plugins.models.PostFileModel;
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper;
 import com.bratetro.ox.plugins.services.base.BaseContextService;
+import com.bratetro.ox.plugins.services.constants.OfflineActionType;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.services.models.GetMessagesModel;
 import com.bratetro.ox.plugins.utils.LogUtils;
@@ -258,7 +259,7 @@ public class MessageService extends BaseContextService {
                 // Errors are logged and not rethrown.
                 ServiceProvider.instance(getContext())
                     .offlineActionService()
-                    .saveOfflineAction(1, OxGsonHelper.getGson().toJson(unreadMessageIds));
+                    .saveOfflineAction(OfflineActionType.CHAT_READ_MESSAGES, OxGsonHelper.getGson().toJson(unreadMessageIds));
             });
         } catch (Exception e) {
             LogUtils.error(TAG, "Error of reading messages: ", e);

@@ -7,6 +7,7 @@ import com.bratetro.ox.plugins.models.MessageModel
 import com.bratetro.ox.plugins.models.ReactionModel
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper
 import com.bratetro.ox.plugins.services.base.BaseContextService
+import com.bratetro.ox.plugins.services.constants.OfflineActionType
 import com.bratetro.ox.plugins.utils.LogUtils
 import com.google.gson.reflect.TypeToken
 import io.realm.Realm
@@ -35,7 +36,7 @@ internal class MessagesWriteService(context: Context) : BaseContextService(conte
         addOrUpdate(listOf(message))
         if (needCreateOfflineAction) {
             services().offlineActionService().saveOfflineAction(
-                2,
+                OfflineActionType.CHAT_SEND_MESSAGE,
                 OxGsonHelper.getGson().toJson(message, object : TypeToken<MessageModel>() {}.type)
             )
         }

@@ -7,6 +7,7 @@ import com.bratetro.ox.plugins.models.MessageModel
 import com.bratetro.ox.plugins.models.OfflineActionModel
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper
 import com.bratetro.ox.plugins.services.base.BaseContextService
+import com.bratetro.ox.plugins.services.constants.OfflineActionType
 import com.bratetro.ox.plugins.services.models.ReadMessagesModel
 import com.bratetro.ox.plugins.utils.LogUtils
 import com.bratetro.ox.plugins.utils.OxRxHttpHelper
@@ -29,10 +30,9 @@ class MobileSyncService(context: Context) : BaseContextService(context) {
     fun syncOfflineData() {
         try {
             val offlineData = services().offlineActionService().getOfflineData()!!
-            // offline action types: 2 - new message, 1 - read messages, 3 - checkin message
-            syncNewMessages(offlineData.filter { it.type == 2 })
-            syncReadMessages(offlineData.filter { it.type == 1 })
-            syncCheckinMessages(offlineData.filter {it.type == 3})
+            syncNewMessages(offlineData.filter { it.type == OfflineActionType.CHAT_SEND_MESSAGE })
+            syncReadMessages(offlineData.filter { it.type == OfflineActionType.CHAT_READ_MESSAGES })
+            syncCheckinMessages(offlineData.filter {it.type == OfflineActionType.CHAT_CHECKIN_MESSAGE})
         }
         catch (e: Exception) {
             // Any exception, including a null from the !! above, stops the remaining steps.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.bratetro.ox.plugins.models.OfflineActionModel;
 import com.bratetro.ox.plugins.models.helpers.UuidHelper;
 import com.bratetro.ox.plugins.services.base.BaseContextService;
+import com.bratetro.ox.plugins.services.constants.OfflineActionType;
 import com.bratetro.ox.plugins.utils.LogUtils;
 
 import io.realm.Case;
@@ -48,7 +49,7 @@ public class OfflineActionService extends BaseContextService {
             // Deletes type-1 rows whose JSON value contains "conversationId":<id> followed by "," or
             // "}", ignoring case. For id 4, the read action of conversation 42 stays.
             runInsideTransaction(realm, ()-> realm.where(OfflineActionModel.class)
-                    .equalTo("type", Integer.valueOf(1))
+                    .equalTo("type", Integer.valueOf(OfflineActionType.CHAT_READ_MESSAGES))
                     .beginGroup()
                     .contains("value", "\"conversationId\":" + conversationId + ",", Case.INSENSITIVE)
                     .or()
