@@ -16,6 +16,7 @@ import com.bratetro.ox.plugins.models.ReactionModel
 import com.bratetro.ox.plugins.models.base.RealmInteger
 import com.bratetro.ox.plugins.realm.converters.ListRealmListConverter
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper
+import com.bratetro.ox.plugins.services.constants.FeatureType
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider
 import com.bratetro.ox.plugins.utils.ListUtils
 import com.bratetro.ox.plugins.utils.OxRxHttpHelper
@@ -124,7 +125,7 @@ class ChatController(activity: Activity) : BaseController(activity) {
         } else if (actionName.lowercase() == GET_REACTIONS_ACTION.lowercase()) {
             val reactionsRequestModel: ListIntModel = OxGsonHelper.getGson().fromJson(parser.getData(), object : TypeToken<ListIntModel?>() {}.type)
             dataType = object : TypeToken<List<ReactionModel?>?>() {}.type
-            data = ServiceProvider.instance(context).reactionsService().getReactions(reactionsRequestModel, 3)
+            data = ServiceProvider.instance(context).reactionsService().getReactions(reactionsRequestModel, FeatureType.CHAT)
         } else if (actionName.lowercase() == GET_SAVED_MESSAGES_ACTION.lowercase()) {
             dataType = object : TypeToken<List<MessageModel?>?>() {}.type
             data = services().messagesGetService().getSavedMessages(parser.getData())

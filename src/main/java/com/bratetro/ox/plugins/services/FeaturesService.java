@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.bratetro.ox.plugins.models.ProgramByPersonModel;
 import com.bratetro.ox.plugins.models.ProgramFeaturesModel;
 import com.bratetro.ox.plugins.services.base.BaseContextService;
+import com.bratetro.ox.plugins.services.constants.FeatureType;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.services.programFeatures.ProgramFeaturesNetworkService;
 import com.bratetro.ox.plugins.services.programFeatures.ProgramFeaturesRealmService;
@@ -79,19 +80,19 @@ public class FeaturesService extends BaseContextService {
     private boolean resolveFeatureEnabledStatus(final ProgramFeaturesModel model, final int featureType) {
         // Feature codes without a case here resolve to false.
         switch (featureType) {
-            case 2:
+            case FeatureType.CALENDAR:
                 return model.getCalendarEnabled();
-            case 3:
+            case FeatureType.CHAT:
                 return model.getChatEnabled();
-            case 4:
+            case FeatureType.CONTENT_CREATOR:
                 return model.getContentCreatorEnabled();
-            case 5:
+            case FeatureType.DASHBOARD:
                 return model.getDashboardEnabled();
-            case 10:
+            case FeatureType.ROSTER:
                 return model.getRosterEnabled();
-            case 6:
+            case FeatureType.DEPTH_CHART:
                 return model.getPositionsBoardEnabled();
-            case 9:
+            case FeatureType.QUIZ:
                 return model.getQuizEnabled();
             default:
                 return false;
