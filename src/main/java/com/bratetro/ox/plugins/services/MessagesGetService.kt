@@ -7,6 +7,7 @@ import com.bratetro.ox.plugins.models.SearchModel
 import com.bratetro.ox.plugins.models.SearchResultModel
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper
 import com.bratetro.ox.plugins.services.base.BaseMessagesGetService
+import com.bratetro.ox.plugins.services.constants.MessageType
 import com.bratetro.ox.plugins.services.models.GetMessagesModel
 import com.bratetro.ox.plugins.utils.LogUtils
 import com.bratetro.ox.plugins.utils.RequestParser
@@ -49,8 +50,7 @@ class MessagesGetService(context: Context) : BaseMessagesGetService(context) {
     }
 
     fun getUncheckedCountFromRealm(conversationId: Int): Int {
-        // Counts unconfirmed messages of type 1 or 2 not sent by the current user. Any error gives
-        // 0.
+        // Counts unconfirmed messages not sent by the current user. Any error gives 0.
         val personID = getCurrentUser().personID
         return try {
             getAppRealm().use { realm ->
@@ -58,9 +58,9 @@ class MessagesGetService(context: Context) : BaseMessagesGetService(context) {
                     .equalTo("isDeleted", false)
                     .equalTo("conversationId", conversationId)
                     .beginGroup()
-                    .equalTo("messageType", 1)
+                    .equalTo("messageType", MessageType.ACKNOWLEDGE)
                     .or()
-                    .equalTo("messageType", 2)
+                    .equalTo("messageType", MessageType.CHECKIN)
                     .endGroup()
                     .equalTo("isConfirmed", false)
                     .notEqualTo("senderId", personID)
