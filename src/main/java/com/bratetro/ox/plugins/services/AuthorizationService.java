@@ -14,6 +14,7 @@ import com.bratetro.ox.plugins.realm.converters.ListRealmListConverter;
 import com.bratetro.ox.plugins.realm.helpers.OxAuthHelpers;
 import com.bratetro.ox.plugins.realm.helpers.OxGsonHelper;
 import com.bratetro.ox.plugins.services.base.BaseContextService;
+import com.bratetro.ox.plugins.services.constants.AvailabilityStatus;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.sync.helpers.SyncHelper;
 import com.bratetro.ox.plugins.utils.ListUtils;
@@ -240,12 +241,12 @@ public class AuthorizationService extends BaseContextService {
         try {
             AuthorizedPersonModel user = getCurrentAuthPerson(false);
             if (user != null) {
-                return NumberUtils.getValueOrDefault(user.getAvailabilityStatus(), -1);
+                return NumberUtils.getValueOrDefault(user.getAvailabilityStatus(), AvailabilityStatus.UNDEFINED);
             }
         } catch (Exception ex) {
             LogUtils.error(TAG, "Error of getting user availability status", ex);
         }
-        return -1;
+        return AvailabilityStatus.UNDEFINED;
     }
 
     public void updateAvailabilityStatus(int availabilityStatus) throws Exception {

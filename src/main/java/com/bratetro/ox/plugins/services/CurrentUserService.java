@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.bratetro.ox.plugins.calls.VideoCall;
 import com.bratetro.ox.plugins.services.base.BaseContextService;
+import com.bratetro.ox.plugins.services.constants.AvailabilityStatus;
 import com.bratetro.ox.plugins.utils.NumberUtils;
 
 public class CurrentUserService extends BaseContextService {
@@ -18,8 +19,8 @@ public class CurrentUserService extends BaseContextService {
      */
     public static int getCallAvailabilityStatus(Integer availabilityStatus) {
         if (VideoCall.isScreenSharingEnabled()) {
-            return 2;
+            return AvailabilityStatus.DO_NOT_DISTURB;
         }
-        return Math.max(NumberUtils.getValueOrDefault(availabilityStatus, 0), 1);
+        return Math.max(NumberUtils.getValueOrDefault(availabilityStatus, AvailabilityStatus.AVAILABLE), AvailabilityStatus.BUSY);
     }
 }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import com.bratetro.ox.plugins.bridge.Bridge;
+import com.bratetro.ox.plugins.services.constants.AvailabilityStatus;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.sync.helpers.SyncHelper;
 import com.bratetro.ox.plugins.utils.LogUtils;
@@ -78,7 +79,7 @@ public class OxNotificationsHelper {
      * showing.
      */
     public static boolean canSoundNotification(Context context) {
-        return ServiceProvider.instance(context).authorizationService().getAvailabilityStatus() == 0;
+        return ServiceProvider.instance(context).authorizationService().getAvailabilityStatus() == AvailabilityStatus.AVAILABLE;
     }
 
     public static boolean canShowNotification(Context context) {
@@ -102,8 +103,8 @@ public class OxNotificationsHelper {
         int authorizationStatus = ServiceProvider.instance(context)
                 .authorizationService().getAvailabilityStatus();
 
-        return (authorizationStatus == 0 ||
-                authorizationStatus == 1) &&
+        return (authorizationStatus == AvailabilityStatus.AVAILABLE ||
+                authorizationStatus == AvailabilityStatus.BUSY) &&
                 dndIsDisabled;
     }
 
