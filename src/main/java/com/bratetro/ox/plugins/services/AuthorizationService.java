@@ -22,6 +22,7 @@ import com.bratetro.ox.plugins.utils.LogUtils;
 import com.bratetro.ox.plugins.utils.NumberUtils;
 import com.bratetro.ox.plugins.utils.OxRxHttpHelper;
 import com.bratetro.ox.plugins.utils.OxUtils;
+import com.bratetro.ox.plugins.utils.PersonProgramConstants;
 import com.bratetro.ox.plugins.utils.RequestParser;
 import com.bratetro.ox.plugins.utils.errors.SyncVersionChangedException;
 import com.bratetro.ox.plugins.utils.errors.UnauthorizedException;
@@ -159,7 +160,7 @@ public class AuthorizationService extends BaseContextService {
         List<ProgramByPersonModel> programByPersonModels = realm.copyFromRealm(realm
                 .where(ProgramByPersonModel.class)
                 .equalTo("isPermanentlyDeleted", false)
-                .equalTo("status", 0)
+                .equalTo("status", PersonProgramConstants.STATUS_ACTIVE)
                 .sort("name")
                 .findAll());
         realm.close();

@@ -8,6 +8,7 @@ import com.bratetro.ox.plugins.models.helpers.CompoundHelper
 import com.bratetro.ox.plugins.services.base.BaseContextService
 import com.bratetro.ox.plugins.services.mappers.ProgramByPersonProfile
 import com.bratetro.ox.plugins.utils.LogUtils
+import com.bratetro.ox.plugins.utils.PersonProgramConstants
 
 import io.realm.Realm
 
@@ -22,7 +23,7 @@ class ProgramService(context: Context) : BaseContextService(context) {
         (getAppRealm() as Realm).use { realm ->
             realm.copyFromRealm(realm.where(ProgramByPersonModel::class.java)
                 .equalTo("isPermanentlyDeleted", false)
-                .equalTo("status", 0)
+                .equalTo("status", PersonProgramConstants.STATUS_ACTIVE)
                 .findAll())
         }
     } catch (ex: Exception) {
