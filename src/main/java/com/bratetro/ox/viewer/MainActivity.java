@@ -20,6 +20,7 @@ import com.bratetro.ox.plugins.customwebview.OxCamera;
 import com.bratetro.ox.plugins.customwebview.capacitor.CustomBridgeWebChromeClient;
 import com.bratetro.ox.plugins.customwebview.capacitor.CustomBridgeWebViewClient;
 import com.bratetro.ox.plugins.customwebview.capacitor.RenderProcessGoneRecovery;
+import com.bratetro.ox.plugins.customwebview.constants.Constants;
 import com.bratetro.ox.plugins.systembars.SystemBarsTheme;
 import com.bratetro.ox.plugins.utils.LogUtils;
 import com.getcapacitor.Bridge;
@@ -116,8 +117,7 @@ public class MainActivity extends BridgeActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 111000: camera permission request
-        if (requestCode == 111000
+        if (requestCode == Constants.CAMERA_PERMISSIONS_REQUEST_CODE
                 && this.camera != null) {
             // Failures are logged so a camera error does not break permission handling.
             try {
@@ -141,8 +141,7 @@ public class MainActivity extends BridgeActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 222000: camera activity request
-        if (requestCode == 222000
+        if (requestCode == Constants.TAKE_PHOTO_REQUEST_CODE
                 & this.camera != null) {
             this.camera.onActivityResult(resultCode);
         }
