@@ -8,6 +8,7 @@ import androidx.core.app.JobIntentService;
 
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.utils.LogUtils;
+import com.bratetro.ox.plugins.utils.SyncConstants;
 
 public class SyncJobService extends JobIntentService {
 
@@ -17,7 +18,7 @@ public class SyncJobService extends JobIntentService {
      * JobIntentService needs one fixed job id per service class, so keep 1000 for every enqueue.
      */
     public static void enqueueWork(Context context, Intent work) {
-        enqueueWork(context, SyncJobService.class, 1000, work);
+        enqueueWork(context, SyncJobService.class, SyncConstants.JOB_SYNC_ID, work);
     }
 
     @Override
