@@ -116,18 +116,18 @@ public class CallNotificationsService extends BaseContextService {
             // which differs by action. With FLAG_UPDATE_CURRENT, an equal intent created later
             // replaces the extras of the earlier pending intent.
             PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(getContext(),
-                    1009,
+                    IncomingCallConstants.INVITATION_FULLSCREEN_CODE,
                     fullScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             PendingIntent acceptPendingIntent =
                 PendingIntent.getActivity(getContext(),
-                        1010,
+                        IncomingCallConstants.INVITATION_ACCEPT_CODE,
                         acceptIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             // Declining goes to a broadcast receiver rather than an activity, so it opens no
             // window.
             PendingIntent rejectPendingIntent = PendingIntent
-                .getBroadcast(getContext(), 1011,
+                .getBroadcast(getContext(), IncomingCallConstants.INVITATION_REJECT_CODE,
                         rejectIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             NotificationCompat.Builder notificationBuilder = null;
@@ -305,7 +305,7 @@ public class CallNotificationsService extends BaseContextService {
                             acceptIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             PendingIntent rejectPendingIntent = PendingIntent
-                    .getBroadcast(getContext(), 1011,
+                    .getBroadcast(getContext(), IncomingCallConstants.INVITATION_REJECT_CODE,
                             closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             NotificationCompat.Builder notificationBuilder = null;
