@@ -10,6 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.bratetro.ox.plugins.calls.VideoCall;
 import com.bratetro.ox.plugins.calls.activities.CustomJitsiMeetActivity;
+import com.bratetro.ox.plugins.calls.constants.CallConstants;
 import com.bratetro.ox.plugins.calls.helpers.ParticipantInfoParseHelper;
 import com.bratetro.ox.plugins.calls.interfaces.ICustomJitsiActivity;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
@@ -299,6 +300,6 @@ public class JitsiEventsReceiver extends BroadcastReceiver{
             }
         };
 
-        timer.schedule(task, 38000L);
+        timer.schedule(task, CallConstants.WAITING_TO_ANSWER_TIME_MS);
     }
 }
