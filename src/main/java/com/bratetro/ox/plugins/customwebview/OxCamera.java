@@ -42,7 +42,7 @@ public class OxCamera {
         this.activity = activity;
         // From API 33 only CAMERA is requested; below that, WRITE_EXTERNAL_STORAGE is requested as
         // well.
-        cameraPermissions = Build.VERSION.SDK_INT < 33 ?
+        cameraPermissions = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ?
                 Constants.CAMERA_PERMISSIONS_BEFORE_TIRAMISU :
                 Constants.CAMERA_PERMISSIONS_TIRAMISU;
     }

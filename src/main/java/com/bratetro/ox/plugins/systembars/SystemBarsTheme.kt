@@ -52,10 +52,10 @@ object SystemBarsTheme {
         if (controller.isAppearanceLightStatusBars == isDark ||
             controller.isAppearanceLightNavigationBars == isDark
         ) return true
-        if (Build.VERSION.SDK_INT >= 29 && window.isNavigationBarContrastEnforced) return true
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && window.isNavigationBarContrastEnforced) return true
         // From API 35 the colors live in the background drawable, so window bar colors are not
         // compared.
-        if (Build.VERSION.SDK_INT >= 35) return false
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) return false
         return window.statusBarColor != topColor(activity, isDark) ||
                 window.navigationBarColor != bottomColor(activity, isDark)
     }
@@ -67,7 +67,7 @@ object SystemBarsTheme {
         val bottom = bottomColor(activity, isDark)
         // From API 35 the bars are drawn through the window background instead of the bar color
         // setters.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             window.setBackgroundDrawable(SystemBarsBackground(window.decorView, top, bottom))
         } else {
             @Suppress("DEPRECATION")
@@ -77,7 +77,7 @@ object SystemBarsTheme {
         }
         // With contrast enforcement off, the system does not add a scrim over the chosen
         // navigation color.
-        if (Build.VERSION.SDK_INT >= 29) window.isNavigationBarContrastEnforced = false
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) window.isNavigationBarContrastEnforced = false
         val controller = WindowCompat.getInsetsController(window, window.decorView)
         controller.isAppearanceLightStatusBars = !isDark
         controller.isAppearanceLightNavigationBars = !isDark
