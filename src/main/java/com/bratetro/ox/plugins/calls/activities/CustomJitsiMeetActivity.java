@@ -270,7 +270,7 @@ public class CustomJitsiMeetActivity extends JitsiMeetActivity implements ICusto
         recordingWarning.setLayoutParams(recordingWarningParams);
         recordingWarning.setTextColor(getResources().getColor(com.bratetro.ox.viewer.R.color.white));
         recordingWarning.setBackgroundColor(getResources().getColor(com.bratetro.ox.viewer.R.color.call_recording_warning));
-        recordingWarning.setVisibility(8);
+        recordingWarning.setVisibility(View.GONE);
         return recordingWarning;
     }
 
@@ -289,12 +289,12 @@ public class CustomJitsiMeetActivity extends JitsiMeetActivity implements ICusto
     private void showRecordingWarning(String text) {
         TextView recordingWarning = (TextView) findViewById(this.recordingWarningViewId);
         recordingWarning.setText(text);
-        recordingWarning.setVisibility(0);
+        recordingWarning.setVisibility(View.VISIBLE);
     }
 
     private void hideRecordingWarning() {
         TextView recordingWarningView = (TextView) findViewById(this.recordingWarningViewId);
-        recordingWarningView.setVisibility(8);
+        recordingWarningView.setVisibility(View.GONE);
     }
 
     private void disableLandscapeForMobile() {
