@@ -256,7 +256,7 @@ public class CustomJitsiMeetActivity extends JitsiMeetActivity implements ICusto
 
     private ConstraintLayout initConstraintLayout() {
         ConstraintLayout constraintLayout = new ConstraintLayout(getApplicationContext());
-        constraintLayout.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
+        constraintLayout.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
         return constraintLayout;
     }
 
@@ -264,9 +264,9 @@ public class CustomJitsiMeetActivity extends JitsiMeetActivity implements ICusto
         TextView recordingWarning = new TextView(getApplicationContext());
         this.recordingWarningViewId = View.generateViewId();
         recordingWarning.setId(this.recordingWarningViewId);
-        ConstraintLayout.LayoutParams recordingWarningParams = new ConstraintLayout.LayoutParams(-1, -2);
-        recordingWarningParams.topToTop = 0;
-        recordingWarningParams.leftToLeft = 0;
+        ConstraintLayout.LayoutParams recordingWarningParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
+        recordingWarningParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+        recordingWarningParams.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID;
         recordingWarning.setLayoutParams(recordingWarningParams);
         recordingWarning.setTextColor(getResources().getColor(com.bratetro.ox.viewer.R.color.white));
         recordingWarning.setBackgroundColor(getResources().getColor(com.bratetro.ox.viewer.R.color.call_recording_warning));
@@ -275,11 +275,11 @@ public class CustomJitsiMeetActivity extends JitsiMeetActivity implements ICusto
     }
 
     private void rechainJitsiView(View jitsiView, int recordingWarningViewId) {
-        ConstraintLayout.LayoutParams mfParams = new ConstraintLayout.LayoutParams(-1, 0);
+        ConstraintLayout.LayoutParams mfParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_CONSTRAINT);
         // The call view spans from the banner's bottom to the parent's bottom.
         mfParams.topToBottom = recordingWarningViewId;
-        mfParams.bottomToBottom = 0;
-        mfParams.leftToLeft = 0;
+        mfParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+        mfParams.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID;
         jitsiView.setLayoutParams(mfParams);
     }
 
