@@ -1,6 +1,7 @@
 package com.bratetro.ox.plugins.calls.activities;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Base64;
@@ -299,7 +300,7 @@ public class CustomJitsiMeetActivity extends JitsiMeetActivity implements ICusto
 
     private void disableLandscapeForMobile() {
         if (!getResources().getBoolean(com.bratetro.ox.viewer.R.bool.isTablet)) {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 }
