@@ -11,9 +11,8 @@ class FileUtils {
     private val TAG = "FILE_UTILS"
 
     fun fromBase64(base64: String, fileName: String, extension: String, context: Context): File? {
-        // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException here, outside
-        // the try.
-        val decodedBytes = Base64.decode(base64, 0)
+        // Malformed input throws IllegalArgumentException here, outside the try.
+        val decodedBytes = Base64.decode(base64, Base64.DEFAULT)
         // createTempFile needs a prefix of at least three characters and adds a unique number, so
         // equal names never collide.
         val suffix = if (extension.isEmpty() || extension.startsWith(".")) extension else ".$extension"
