@@ -79,14 +79,14 @@ public class BridgeExtension {
     protected void sendOfflineFiles() {
         try {
             UploadTempFilesWorker.startUploader(this.context);
-        } catch (Exception ee) {
-            LogUtils.error(TAG, "sendUpdateFiles", ee);
+        } catch (Exception e) {
+            LogUtils.error(TAG, "sendUpdateFiles", e);
         }
         FileService fileService = ServiceProvider.instance(this.context).fileService();
         List<PostFileModel> result;
         try {
             result = fileService.getFiles();
-        } catch (Exception e2) {
+        } catch (Exception e) {
             LogUtils.error(TAG, "Error of get all files from realm");
             return;
         }
@@ -136,19 +136,19 @@ public class BridgeExtension {
             }
             messages.put(uuid, messageList);
         }
-        for (PostFileModel fileModel2 : realmFilesModelList) {
-            List<MessageModel> messageList2 = messages.get(fileModel2.getMuid());
-            if (messageList2 == null || messageList2.isEmpty()) {
-                LogUtils.info(TAG, "sendUpdateFiles: orphan file with path " + fileModel2.getTempPath());
+        for (PostFileModel fileModel : realmFilesModelList) {
+            List<MessageModel> messageList = messages.get(fileModel.getMuid());
+            if (messageList == null || messageList.isEmpty()) {
+                LogUtils.info(TAG, "sendUpdateFiles: orphan file with path " + fileModel.getTempPath());
             } else {
                 // Only the first message for the muid decides whether the file counts as unsent.
-                Integer messageId = messageList2.get(0).getId();
+                Integer messageId = messageList.get(0).getId();
                 // Only files whose message has not been sent yet are reported to the UI
                 if (messageId == null || messageId.intValue() == 0) {
-                    if (!Objects.equals(fileModel2.getMediaType(), "IMAGE")) {
-                        fileModel2.setFile(null);
+                    if (!Objects.equals(fileModel.getMediaType(), "IMAGE")) {
+                        fileModel.setFile(null);
                     }
-                    uiFilesModelList.add(fileModel2);
+                    uiFilesModelList.add(fileModel);
                 }
             }
         }
