@@ -101,12 +101,12 @@ public class SyncResponseService extends SyncBaseService {
             List<Integer> messageIds = ListRealmListConverter.realmListToList(model.getUpdateMessageIds(), RealmInteger::getValue);
 
             List<Integer> alreadyReceivedMessages = new ArrayList<>();
-            List<MessageModel> messServerIds = realm.copyFromRealm(realm
+            List<MessageModel> storedMessages = realm.copyFromRealm(realm
                     .where(MessageModel.class)
                     .in("id", messageIds.toArray(new Integer[messageIds.size()]))
                     .findAll()
             );
-            for (MessageModel m : messServerIds) {
+            for (MessageModel m : storedMessages) {
                 alreadyReceivedMessages.add(m.getId());
             }
 

@@ -71,7 +71,7 @@ public class OxFcmService extends FirebaseMessagingService {
         if (!handledVideoNotification && !handledServiceNotification && OxAuthHelpers.getCurrentUser() != null) {
             AppFcmServiceWorker service = new AppFcmServiceWorker();
             service.showNotificationIfPossible(context, params);
-            service.saveDateIfPossible(context, params);
+            service.saveDataIfPossible(context, params);
             service.hideNotifications(context, params);
             ServiceProvider.instance(context).personNotificationService().hideReadChatNotifications();
 

@@ -35,8 +35,8 @@ public class LogUtils {
     /**
      * When false, the throwable is dropped and only the text is logged.
      */
-    public static void error(String tag, String text, Throwable t, boolean recode_fatal_error) {
-        if (recode_fatal_error) {
+    public static void error(String tag, String text, Throwable t, boolean recordException) {
+        if (recordException) {
             NotFatalErrorLogger.Companion.recordException(tag, text, t);
         } else {
             NotFatalErrorLogger.Companion.logInfo("ERROR", tag, text);

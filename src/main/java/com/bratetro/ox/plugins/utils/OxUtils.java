@@ -22,7 +22,7 @@ public class OxUtils {
 
     private static Handler handler;
 
-    private ExecutorService staticThreadPool = null;
+    private ExecutorService threadPool = null;
 
     private static boolean isDemoMode = false;
 
@@ -90,9 +90,9 @@ public class OxUtils {
      */
     private static ExecutorService getThreadPool() {
         if (instance == null) return null;
-        if (instance.staticThreadPool != null) return instance.staticThreadPool;
-        instance.staticThreadPool = Executors.newCachedThreadPool();
-        if (instance.staticThreadPool != null) return instance.staticThreadPool;
+        if (instance.threadPool != null) return instance.threadPool;
+        instance.threadPool = Executors.newCachedThreadPool();
+        if (instance.threadPool != null) return instance.threadPool;
         LogUtils.info("OxUtils", "Android Executor not available");
         return null;
     }
@@ -175,7 +175,7 @@ public class OxUtils {
     public void load(Activity a, ExecutorService threadPool) {
         this.mForeground = true;
         this.isAppRunning = true;
-        this.staticThreadPool = threadPool;
+        this.threadPool = threadPool;
         // Token cache is cleared so the current user's token is reloaded on demand.
         OxUtils.resetInstanceToken();
         OxUtils.setIsDemoMode(OxUtils.getDemoMode(a));
@@ -210,7 +210,7 @@ public class OxUtils {
     public void onDestroy() {
         OxUtils.setInstance(null);
         this.mForeground = false;
-        this.staticThreadPool = null;
+        this.threadPool = null;
     }
 
     /**

@@ -82,12 +82,12 @@ public class IncomingCallInviteActivity extends AppCompatActivity {
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (action != null && !Strings.isEmptyOrWhitespace(action) && action.equals("com.bratetro.ox.plugins.calls.incoming.INVITATION_REJECT_KEY")) {
-                IncomingCallInviteActivity.this.down();
+                IncomingCallInviteActivity.this.close();
             }
         }
     }
 
-    private void down() {
+    private void close() {
         finish();
     }
 
@@ -109,7 +109,7 @@ public class IncomingCallInviteActivity extends AppCompatActivity {
             this.callApiService.declinedVideoCall(this.conversationId);
             this.callIncomingService.rejectInvitationProcess(this.conversationId);
         });
-        down();
+        close();
     }
 
     private void markAsFullScreen() {

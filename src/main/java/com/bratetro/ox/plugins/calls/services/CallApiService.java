@@ -156,18 +156,18 @@ public class CallApiService extends BaseContextService {
 
         RequestParser requestParser = new RequestParser("GET", "Call", "GetVideoCallInfo")
                 .setParams(pars);
-        ExecuteResult startResult = (ExecuteResult) OxRxHttpHelper.instance(getContext())
+        ExecuteResult infoResult = (ExecuteResult) OxRxHttpHelper.instance(getContext())
                 .api(requestParser.toJson())
                 .blockingFirst();
 
-        if (!handleNetworkExecuteResult(startResult)) {
+        if (!handleNetworkExecuteResult(infoResult)) {
             throw new ConnectException("Request was failed");
         }
 
         // The data is turned back into a string and parsed with the Gson from OxGsonHelper.
         Gson gson = OxGsonHelper.getGson();
 
-        return gson.fromJson(startResult.getData().toString(),
+        return gson.fromJson(infoResult.getData().toString(),
                 new TypeToken<CallPersonInfoModel>() {}.getType());
     }
 

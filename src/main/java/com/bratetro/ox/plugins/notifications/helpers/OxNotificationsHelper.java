@@ -98,13 +98,13 @@ public class OxNotificationsHelper {
             LogUtils.error(TAG, "Error of check DND status.", e);
         }
 
-        // Auth status verification (0 and 1 allow showing)
+        // Availability status verification (available and busy allow showing)
 
-        int authorizationStatus = ServiceProvider.instance(context)
+        int availabilityStatus = ServiceProvider.instance(context)
                 .authorizationService().getAvailabilityStatus();
 
-        return (authorizationStatus == AvailabilityStatus.AVAILABLE ||
-                authorizationStatus == AvailabilityStatus.BUSY) &&
+        return (availabilityStatus == AvailabilityStatus.AVAILABLE ||
+                availabilityStatus == AvailabilityStatus.BUSY) &&
                 dndIsDisabled;
     }
 

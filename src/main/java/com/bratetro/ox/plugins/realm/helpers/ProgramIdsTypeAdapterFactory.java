@@ -21,8 +21,8 @@ public class ProgramIdsTypeAdapterFactory extends CustomTypeAdapterFactory<IProg
         jsonObject.remove("programIdsString");
 
         String programIdsString = provider.getProgramIdsString();
-        String formatePersonIdsString = (programIdsString != null ? programIdsString : "").replace("|", "");
-        String programIdsListStr = "[" + formatePersonIdsString + "]";
+        String formatProgramIdsString = (programIdsString != null ? programIdsString : "").replace("|", "");
+        String programIdsListStr = "[" + formatProgramIdsString + "]";
         jsonObject.add(PROGRAM_IDS_PROPERTY, new JsonParser().parse(programIdsListStr));
     }
 

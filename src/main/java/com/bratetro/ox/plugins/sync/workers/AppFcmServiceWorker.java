@@ -127,7 +127,7 @@ public class AppFcmServiceWorker extends OxFcmServiceWorker {
         builder.setStyle(inboxStyle);
     }
 
-    public void saveDateIfPossible(Context context, Map<String, String> data){
+    public void saveDataIfPossible(Context context, Map<String, String> data){
         if (parseInt("notificationType", data) != FcmEventType.NOTIFICATION_TYPE_CHAT){
             return;
         }
