@@ -93,11 +93,11 @@ class ChatController(activity: Activity) : BaseController(activity) {
             result.data = ServiceProvider.instance(context).conversationService().unreadCountAsString
         } else if (actionName.lowercase() == GET_REQUIRED_ACTIONS_ACTION.lowercase()) {
             if (OxRxHttpHelper.hasNetworkConnection(context)) {
-                val data1 = parser.toJson()
+                val requestJson = parser.toJson()
                 // This blocks the calling thread until the inherited request emits. A failed or
                 // unsuccessful result falls through to the empty array, the same reply as having
                 // no network.
-                val executeResult = super.execute(data1).blockingFirst()
+                val executeResult = super.execute(requestJson).blockingFirst()
                 if (isSuccessExecuteResult(executeResult)) return Observable.just(executeResult)
             }
             return emptyArrayResult()
