@@ -111,8 +111,7 @@ class ChatController(activity: Activity) : BaseController(activity) {
             // When online, the search goes to the inherited request and its result is returned
             // unchanged. Only when offline is the local service searched.
             if (OxRxHttpHelper.hasNetworkConnection(context)) {
-                val data1 = parser.toJson()
-                return super.execute(data1)
+                return super.execute(parser.toJson())
             }
             dataType = object : TypeToken<List<SearchResultModel?>?>() {}.type
             data = ServiceProvider.instance(context).messagesGetService().search(parser)
@@ -138,8 +137,7 @@ class ChatController(activity: Activity) : BaseController(activity) {
         } else {
             // Any action not listed above is forwarded unchanged to the inherited request
             // handling.
-            val data1 = parser.toJson()
-            return super.execute(data1)
+            return super.execute(parser.toJson())
         }
         // This runs only when a branch set both values. Branches that write result.data themselves
         // skip it, and so do ReadConversation and Upload, which set a type but leave data null. If

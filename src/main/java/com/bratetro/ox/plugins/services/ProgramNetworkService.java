@@ -35,8 +35,6 @@ public class ProgramNetworkService extends BaseContextService {
     }
 
     public List<ProgramByPersonModel> getByIds(List<Integer> programIds) throws Exception {
-        List<ProgramByPersonModel> programList;
-
         // Both checks run before any request is built. Null ids and no network each throw
         // ValidationException rather than returning an empty list.
         if (programIds == null) throw new ValidationException("program ids are NULL");
@@ -56,8 +54,6 @@ public class ProgramNetworkService extends BaseContextService {
         if (!handleNetworkExecuteResult(executeResult)) throw new ValidationException("Network request exception");
 
         final Type listType = new TypeToken<List<ProgramByPersonModel>>(){}.getType();
-        programList = OxGsonHelper.getGson().fromJson(executeResult.getData().toString(), listType);
-
-        return programList;
+        return OxGsonHelper.getGson().fromJson(executeResult.getData().toString(), listType);
     }
 }

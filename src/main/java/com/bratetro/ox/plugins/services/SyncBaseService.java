@@ -62,13 +62,11 @@ public class SyncBaseService extends BaseContextService {
      * com.bratetro.ox.plugins.models.MessageModel.
      */
     public Class<RealmObject> getModelClassByName(String className) throws ClassNotFoundException {
-        Class<RealmObject> targetClass;
         String fullClassName = String.format("%s.%s",
                 MobileIndexVersionModel.class.getPackage().getName(),
                 className);
 
-        targetClass =  (Class<RealmObject>) Class.forName(fullClassName);
-        return  targetClass;
+        return (Class<RealmObject>) Class.forName(fullClassName);
     }
 
     /**
@@ -77,11 +75,8 @@ public class SyncBaseService extends BaseContextService {
      * caller.
      */
     protected Object getPropValue(Object target, String fieldName) throws Exception {
-        Object result = null;
         String methodName = "get" + fieldName.substring(0, 1).toUpperCase() + fieldName.substring(1);
 
-        result = target.getClass().getMethod(methodName).invoke(target);
-
-        return  result;
+        return target.getClass().getMethod(methodName).invoke(target);
     }
 }

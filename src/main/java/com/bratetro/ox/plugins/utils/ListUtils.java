@@ -46,7 +46,6 @@ public class ListUtils {
      * Null or empty input gives an empty list.
      */
     public static List<Integer> intArrStrToList(String intArrStr) {
-        List<Integer> idsList;
         if (intArrStr == null) {
             intArrStr = "";
         }
@@ -54,8 +53,7 @@ public class ListUtils {
         Type idsListType = new TypeToken<List<Integer>>() {
         }.getType();
         intArrStr = "[" + intArrStr + "]";
-        idsList = OxGsonHelper.getGson().fromJson(intArrStr, idsListType);
-        return idsList;
+        return OxGsonHelper.getGson().fromJson(intArrStr, idsListType);
     }
 
     /**

@@ -50,9 +50,7 @@ public class LogUtils {
      * A missing action shows as a marker, e.g. "get : users/_no_action_name_".
      */
     public static String getShortDescriptionBy(RequestParser requestParser) {
-        String description;
-        description = requestParser.getApiMethod() + " : " +  requestParser.getControllerName() + "/" + (requestParser.getActionName() != null ? requestParser.getActionName() : "_no_action_name_");
-        return description;
+        return requestParser.getApiMethod() + " : " +  requestParser.getControllerName() + "/" + (requestParser.getActionName() != null ? requestParser.getActionName() : "_no_action_name_");
     }
 
 }

@@ -234,8 +234,7 @@ public class RequestParser {
         if (this.params != null) {
             String value = this.params.get(name.toLowerCase());
             if (value != null && !value.equals("") && !value.equals("null")) {
-                Boolean result = Boolean.parseBoolean(value);
-                return result;
+                return Boolean.parseBoolean(value);
             }
         }
         return null;

@@ -70,8 +70,7 @@ class CoachCommentRealmService(context: Context) : BaseContextService(context) {
         try {
             // Markers are included here, and between matches both end ids.
             getAppRealm().use { realm ->
-                val items = realm.copyFromRealm(getBaseRealmQueryBy(programId, realm, true).between("id", fromId, toId).findAll())
-                return items
+                return realm.copyFromRealm(getBaseRealmQueryBy(programId, realm, true).between("id", fromId, toId).findAll())
             }
         } catch (ex: Exception) {
             LogUtils.info(TAG, "Error of getting from realm (include isLostDataMarkers): ${ex.message}")
