@@ -144,7 +144,7 @@ public class BridgeExtension {
                 // Only the first message for the muid decides whether the file counts as unsent.
                 Integer messageId = messageList.get(0).getId();
                 // Only files whose message has not been sent yet are reported to the UI
-                if (messageId == null || messageId.intValue() == 0) {
+                if (messageId == null || messageId == 0) {
                     if (!Objects.equals(fileModel.getMediaType(), "IMAGE")) {
                         fileModel.setFile(null);
                     }

@@ -96,7 +96,7 @@ class MessageController(activity: Activity) : BaseController(activity) {
         var conversationId = 0
         // A missing parameter leaves id 0; a non-numeric value makes toInt throw
         // NumberFormatException.
-        val conversationIdString = parser.params[CONVERSATION_ID_PROPERTY] as String?
+        val conversationIdString = parser.params[CONVERSATION_ID_PROPERTY]
         if (conversationIdString != null) {
             conversationId = conversationIdString.toInt()
         }

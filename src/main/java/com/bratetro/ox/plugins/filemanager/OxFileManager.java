@@ -129,7 +129,7 @@ public class OxFileManager {
             try {
                 // blockingFirst waits for the download, which is why this runs inside runTaskAsync
                 // and not on the caller's thread.
-                final String filePath = (String) OxRxHttpHelper
+                final String filePath = OxRxHttpHelper
                         .instance(activity)
                         .ensureFileOnDevice(fileUrl)
                         .blockingFirst();
@@ -247,7 +247,7 @@ public class OxFileManager {
             fileUrl = fromPluginUri(uri).toString();
         }
 
-        final String filePath = (String) OxRxHttpHelper.instance(activity).ensureFileOnDevice(fileUrl).blockingFirst();
+        final String filePath = OxRxHttpHelper.instance(activity).ensureFileOnDevice(fileUrl).blockingFirst();
         if (filePath != null && !Strings.isEmptyOrWhitespace(filePath)) {
             try {
                 return new FileInputStream(filePath);

@@ -144,7 +144,7 @@ public class PersonNotificationService extends BaseContextService {
                     .findAll();
             for (NotificationModel item: notifications) {
                 if (realm.where(MessageModel.class)
-                        .equalTo("id", Integer.valueOf(item.getNotId()))
+                        .equalTo("id", item.getNotId())
                         .equalTo("isUnread", false)
                         .findAll()
                         .size() > 0) {

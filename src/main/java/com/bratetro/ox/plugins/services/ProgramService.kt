@@ -10,8 +10,6 @@ import com.bratetro.ox.plugins.services.mappers.ProgramByPersonProfile
 import com.bratetro.ox.plugins.utils.LogUtils
 import com.bratetro.ox.plugins.utils.PersonProgramConstants
 
-import io.realm.Realm
-
 class ProgramService(context: Context) : BaseContextService(context) {
     private val TAG = "PROGRAM_SERVICE"
 
@@ -20,7 +18,7 @@ class ProgramService(context: Context) : BaseContextService(context) {
      * after the realm closes. Any failure yields an empty list.
      */
     fun getPrograms(): List<ProgramByPersonModel> = try {
-        (getAppRealm() as Realm).use { realm ->
+        getAppRealm().use { realm ->
             realm.copyFromRealm(realm.where(ProgramByPersonModel::class.java)
                 .equalTo("isPermanentlyDeleted", false)
                 .equalTo("status", PersonProgramConstants.STATUS_ACTIVE)
@@ -35,7 +33,7 @@ class ProgramService(context: Context) : BaseContextService(context) {
      * Unlike getPrograms, status is not filtered here. Failures yield an empty list.
      */
     fun getByIds(ids: List<Int>): List<ProgramByPersonModel> = try {
-        (getAppRealm() as Realm).use { realm ->
+        getAppRealm().use { realm ->
             realm.copyFromRealm(realm.where(ProgramByPersonModel::class.java)
                 .equalTo("isPermanentlyDeleted", false)
                 .`in`("id", ids.toTypedArray())
@@ -52,7 +50,7 @@ class ProgramService(context: Context) : BaseContextService(context) {
         if (currentProgramId <= 0) return null
 
         return try {
-            (getAppRealm() as Realm).use { realm ->
+            getAppRealm().use { realm ->
                 realm.where(ProgramByPersonModel::class.java)
                     .equalTo("isPermanentlyDeleted", false)
                     .equalTo("id", currentProgramId)
@@ -69,7 +67,7 @@ class ProgramService(context: Context) : BaseContextService(context) {
 
     fun resetUserPrograms(currentPrograms: List<ProgramByPersonModel>) {
         try {
-            (getAppRealm() as Realm).use { realm ->
+            getAppRealm().use { realm ->
                 realm.runInsideTransaction {
                     // Replaces the whole stored set: every program is removed, then the given list
                     // is written.
@@ -84,7 +82,7 @@ class ProgramService(context: Context) : BaseContextService(context) {
 
     fun deleteAllProgramsFromRealm() {
         try {
-            (getAppRealm() as Realm).use { realm ->
+            getAppRealm().use { realm ->
                 realm.runInsideTransaction {
                     // Removes every program row, whatever its status or deletion flag.
                     realm.where(ProgramByPersonModel::class.java)
@@ -99,7 +97,7 @@ class ProgramService(context: Context) : BaseContextService(context) {
 
     fun deleteProgramsByIds(ids: List<Int>) {
         try {
-            (getAppRealm() as Realm).use { realm ->
+            getAppRealm().use { realm ->
                 realm.runInsideTransaction {
                     // Deletes matching ids regardless of isPermanentlyDeleted.
                     realm.where(ProgramByPersonModel::class.java)
@@ -124,7 +122,7 @@ class ProgramService(context: Context) : BaseContextService(context) {
     private fun addToRealm(program: ProgramByPersonModel) = addToRealm(listOf(program))
     private fun addToRealm(programs: List<ProgramByPersonModel>) {
         try {
-            (getAppRealm() as Realm).use { realm ->
+            getAppRealm().use { realm ->
                 realm.runInsideTransaction {
                     // Rows with these ids are removed first, so each program is written as a full
                     // replacement rather than merged into the stored row.

@@ -89,7 +89,7 @@ public class CustomJitsiMeetActivity extends JitsiMeetActivity implements ICusto
         VideoCall.setCallAlive(true);
         setConversationId(getIntent().getIntExtra("com.bratetro.ox.plugins.calls.CONVERSATION_ID", 0));
         this.isOutgoing = getIntent().getBooleanExtra("com.bratetro.ox.plugins.calls.IS_OUTGOING_CALL", true);
-        JitsiMeetConferenceOptions options = (JitsiMeetConferenceOptions) getIntent().getParcelableExtra(CONFERENCE_OPTIONS_KEY);
+        JitsiMeetConferenceOptions options = getIntent().getParcelableExtra(CONFERENCE_OPTIONS_KEY);
         this.passToken = options != null ? options.getToken() : null;
         JitsiEventsReceiver.register(getApplicationContext(), this);
         replaceParentViewToConstraint();
@@ -288,13 +288,13 @@ public class CustomJitsiMeetActivity extends JitsiMeetActivity implements ICusto
      * Relies on replaceParentViewToConstraint having set the id in onCreate.
      */
     private void showRecordingWarning(String text) {
-        TextView recordingWarning = (TextView) findViewById(this.recordingWarningViewId);
+        TextView recordingWarning = findViewById(this.recordingWarningViewId);
         recordingWarning.setText(text);
         recordingWarning.setVisibility(View.VISIBLE);
     }
 
     private void hideRecordingWarning() {
-        TextView recordingWarningView = (TextView) findViewById(this.recordingWarningViewId);
+        TextView recordingWarningView = findViewById(this.recordingWarningViewId);
         recordingWarningView.setVisibility(View.GONE);
     }
 

@@ -121,8 +121,8 @@ public class IncomingCallInviteActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.textHeader = (TextView) findViewById(com.bratetro.ox.viewer.R.id.invitation_header);
-        this.textConversationTitle = (TextView) findViewById(com.bratetro.ox.viewer.R.id.invitation_conversation_title);
+        this.textHeader = findViewById(com.bratetro.ox.viewer.R.id.invitation_header);
+        this.textConversationTitle = findViewById(com.bratetro.ox.viewer.R.id.invitation_conversation_title);
     }
 
     private void initServices() {

@@ -124,7 +124,7 @@ public class CallApiService extends BaseContextService {
 
         RequestParser requestParser = new RequestParser("GET", "Call", "StartCall")
                 .setParams(pars);
-        ExecuteResult startResult = (ExecuteResult) OxRxHttpHelper.instance(getContext())
+        ExecuteResult startResult = OxRxHttpHelper.instance(getContext())
                 .api(requestParser.toJson())
                 .blockingFirst();
 
@@ -156,7 +156,7 @@ public class CallApiService extends BaseContextService {
 
         RequestParser requestParser = new RequestParser("GET", "Call", "GetVideoCallInfo")
                 .setParams(pars);
-        ExecuteResult infoResult = (ExecuteResult) OxRxHttpHelper.instance(getContext())
+        ExecuteResult infoResult = OxRxHttpHelper.instance(getContext())
                 .api(requestParser.toJson())
                 .blockingFirst();
 

@@ -60,7 +60,7 @@ public class CompoundHelper {
             RealmList list = (RealmList) f.get(obj);
             if (list != null) {
                 for (int i = 0; i < list.size(); i++) {
-                    generateCompoundId((RealmModel) list.get(i));
+                    generateCompoundId(list.get(i));
                 }
             }
 

@@ -62,7 +62,7 @@ public class BaseContextService extends BaseServiceUtils {
      */
     protected <T> T getResultFromNetwork(RequestParser requestParser, Type type) throws Exception {
         OxRxHttpHelper httpHelper = OxRxHttpHelper.instance(getContext());
-        ExecuteResult result = (ExecuteResult) httpHelper.api(requestParser.toJson()).blockingFirst();
+        ExecuteResult result = httpHelper.api(requestParser.toJson()).blockingFirst();
 
         if (handleNetworkExecuteResult(result)) {
             Gson gson = OxGsonHelper.getGson();
