@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The controller jobs (shared/JOBS.md 5-14) through BridgePlugin.apiCall, as the web app calls
+ * What the controllers do, through BridgePlugin.apiCall, as the web app calls
  * them, against the server stand-in, signed in as the seeded coach (person 1).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** OxDataAccess's status rules (shared/analysis/controllers-services.md §0), through apiCall. */
+/**
+ * OxDataAccess's status rules, through apiCall: a request that fails before any controller answers
+ * 500, and a 401 that the stored credentials cannot renew logs out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataAccessRulesTest {
     private static final Path SEED = Paths.get("stubs/server/seed.json");
