@@ -49,7 +49,7 @@ public class OfflineActionService extends BaseContextService {
             // Deletes type-1 rows whose JSON value contains "conversationId":<id> followed by "," or
             // "}", ignoring case. For id 4, the read action of conversation 42 stays.
             runInsideTransaction(realm, ()-> realm.where(OfflineActionModel.class)
-                    .equalTo("type", Integer.valueOf(OfflineActionType.CHAT_READ_MESSAGES))
+                    .equalTo("type", OfflineActionType.CHAT_READ_MESSAGES)
                     .beginGroup()
                     .contains("value", "\"conversationId\":" + conversationId + ",", Case.INSENSITIVE)
                     .or()

@@ -140,7 +140,7 @@ public class PersonNotificationService extends BaseContextService {
             realm.beginTransaction();
 
             RealmResults<NotificationModel> notifications = realm.where(NotificationModel.class)
-                    .equalTo( "notType", Integer.valueOf(FcmEventType.NOTIFICATION_TYPE_CHAT))
+                    .equalTo( "notType", FcmEventType.NOTIFICATION_TYPE_CHAT)
                     .findAll();
             for (NotificationModel item: notifications) {
                 if (realm.where(MessageModel.class)
