@@ -41,13 +41,13 @@ class CoachCommentSaveAndUpdateService(context: Context) : BaseContextService(co
         } else {
             // The oldest item is a favorite: each favorite gets its own cluster, the non-favorites share one
             if (list.last().isFavorite) {
-                val nonFavorites = list.filter { !it.isFavorite }
+                val (favorites, nonFavorites) = list.partition { it.isFavorite }
                 if (nonFavorites.isNotEmpty()) {
                     val fullCluster = clusterService.createClusterForAll(nonFavorites, false, true)
                     updateClusterFromAPI(searchModel.programId, fullCluster)
                 }
                 // After the non-favorites' interval is cleared, so that a favorite inside it stays
-                list.filter { it.isFavorite }.forEach {
+                favorites.forEach {
                     val minimalCluster = clusterService.createClustersForEach(listOf(it))
                     updateClusterFromAPI(searchModel.programId, minimalCluster)
                 }
