@@ -112,9 +112,9 @@ public class CallNotificationsService extends BaseContextService {
             rejectIntent.putExtra("com.bratetro.ox.plugins.calls.incoming.INVITATION_DATA_KEY", data);
             rejectIntent.setAction("com.bratetro.ox.plugins.calls.incoming.INVITATION_REJECT_KEY");
 
-            // Request code 1011 is reused by getMeetingInviteNotification for its broadcast,
-            // which differs by action. With FLAG_UPDATE_CURRENT, an equal intent created later
-            // replaces the extras of the earlier pending intent.
+            // Request code INVITATION_REJECT_CODE is reused by getMeetingInviteNotification for its
+            // broadcast, which differs by action. With FLAG_UPDATE_CURRENT, an equal intent created
+            // later replaces the extras of the earlier pending intent.
             PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(getContext(),
                     IncomingCallConstants.INVITATION_FULLSCREEN_CODE,
                     fullScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -292,7 +292,7 @@ public class CallNotificationsService extends BaseContextService {
                     "com.bratetro.ox.plugins.calls.MEETING_INVITE_DISMISS_KEY");
             closeIntent.putExtra("com.bratetro.ox.plugins.calls.incoming.INVITATION_DATA_KEY", data);
             // Its action differs from the call reject intent, which keeps the two broadcast
-            // pending intents distinct even though both use request code 1011.
+            // pending intents distinct even though both use request code INVITATION_REJECT_CODE.
             closeIntent.setAction("com.bratetro.ox.plugins.calls.MEETING_INVITE_DISMISS_KEY");
 
             PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(getContext(),
