@@ -18,6 +18,8 @@ import com.bratetro.ox.plugins.calls.services.CallApiService;
 import com.bratetro.ox.plugins.calls.services.CallIncomingService;
 import com.bratetro.ox.plugins.calls.services.CallNotificationsService;
 import com.bratetro.ox.plugins.calls.services.CallOutgoingService;
+import com.bratetro.ox.plugins.realm.helpers.OxAuthHelpers;
+import com.bratetro.ox.plugins.realm.helpers.OxRealmConfigurationHelper;
 import com.bratetro.ox.plugins.realm.helpers.OxRealmHelper;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.viewer.MainActivity;
@@ -84,6 +86,10 @@ public final class WebApp extends MessageHandler {
      */
     public static void freshProcess() {
         ReflectionHelpers.setStaticField(ServiceProvider.class, "provider", null);
+        // Each test is a fresh install: the store is opened again under this test's files folder.
+        ReflectionHelpers.setStaticField(OxRealmHelper.class, "isRealmInitialized", false);
+        ReflectionHelpers.setStaticField(OxRealmConfigurationHelper.class, "authorizationConfiguration", null);
+        ReflectionHelpers.setStaticField(OxAuthHelpers.class, "userPrincipal", null);
         for (Class<?> service : new Class<?>[] {CallApiService.class, CallIncomingService.class,
                 CallOutgoingService.class, CallNotificationsService.class}) {
             ReflectionHelpers.setStaticField(service, "instanceRef", null);
