@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -130,6 +131,10 @@ public final class WebApp extends MessageHandler {
         WebApp app = new WebApp(controller);
         app.send("addListener", new JSObject().put("eventName", "bridgeEvent"), "events");
         app.idle();
+        // What the start began in the background (the first resume's version check) ends before
+        // the test goes on, so that it finds the state that the start left.
+        ThreadPoolExecutor tasks = ReflectionHelpers.getField(app.bridge().getPlugin("BridgePlugin").getInstance(), "threadPool");
+        app.waitFor(() -> tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty());
         return app;
     }
 

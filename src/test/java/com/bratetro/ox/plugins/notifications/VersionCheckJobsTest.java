@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bratetro.ox.host.WebApp;
+import com.bratetro.ox.plugins.filemanager.FilesJobsTest;
 import com.bratetro.ox.plugins.services.models.UpdateVersionModel;
 import com.bratetro.ox.server.OxServer;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -15,10 +16,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Paths;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /** Job 20: the store version check on resume and notification/dismissUpdateNotification. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +38,7 @@ public class VersionCheckJobsTest {
 
     @Test
     public void resumeStoresTheCheckAndAnnouncesOnlyANewerVersion() throws Exception {
-        WebApp app = signedIn();
+        WebApp app = FilesJobsTest.signedIn();
         app.controller().pause().resume();
         app.waitFor(() -> stored(app) != null);
         assertEquals(INSTALLED, (int) stored(app).getLastCheckedVersion());
@@ -55,7 +54,7 @@ public class VersionCheckJobsTest {
 
     @Test
     public void firstCheckAfterTheAppWasUpdatedAnnouncesNothingWhenTheStoreOffersNoUpdate() throws Exception {
-        WebApp app = signedIn();
+        WebApp app = FilesJobsTest.signedIn();
         app.controller().pause().resume();
         app.waitFor(() -> stored(app) != null);
         // The last check stored the version installed before the update.
@@ -74,7 +73,7 @@ public class VersionCheckJobsTest {
 
     @Test
     public void dismissUpdateNotificationRecordsTheDismissal() throws Exception {
-        WebApp app = signedIn();
+        WebApp app = FilesJobsTest.signedIn();
         AppUpdateManager.setAvailableVersionCode(INSTALLED + 1);
         app.controller().pause().resume();
         app.waitFor(() -> announcements(app) == 1);
@@ -93,20 +92,6 @@ public class VersionCheckJobsTest {
             app.idle();
         }
         assertEquals(2, announcements(app));
-    }
-
-    /**
-     * Signed in once the check that the start's resume began in the background has ended, so that
-     * it finds no one signed in, and each check below is a resume's own.
-     */
-    private static WebApp signedIn() throws Exception {
-        WebApp app = WebApp.start();
-        ThreadPoolExecutor tasks = ReflectionHelpers.getField(app.bridge().getPlugin("BridgePlugin").getInstance(), "threadPool");
-        app.waitFor(() -> tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty());
-        JSONObject login = app.api("authorization", "login", new JSONObject().put("apiMethod", "post")
-                .put("body", "{\"userName\":\"coach@example.com\",\"password\":\"coach-pass\"}"));
-        assertTrue(login.toString(), login.getBoolean("success"));
-        return app;
     }
 
     private static int announcements(WebApp app) {
