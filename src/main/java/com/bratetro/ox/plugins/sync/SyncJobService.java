@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.core.app.JobIntentService;
 
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
+import com.bratetro.ox.plugins.sync.workers.LoadFilesServiceWorker;
 import com.bratetro.ox.plugins.utils.LogUtils;
 import com.bratetro.ox.plugins.utils.SyncConstants;
 
@@ -29,13 +30,19 @@ public class SyncJobService extends JobIntentService {
             action = extras.getString("com.bratetro.ox.plugins.sync.SYNC");
             LogUtils.info(TAG, "onHandleWork action: " + action);
         }
-        // Only the action "sync", in any case, starts work; missing extras or other actions are
-        // ignored.
+        // The action "sync", in any case, starts a sync, and the action "loadFiles" loads the
+        // given files; missing extras or other actions are ignored.
         if (action != null && "sync".equalsIgnoreCase(action)) {
             try {
                 ServiceProvider.instance(getApplicationContext()).syncWorkerService().startSync();
             } catch (Exception e) {
                 LogUtils.error(TAG, "Sync failed", e);
+            }
+        } else if (extras != null && SyncConstants.LOAD_FILES_ACTION.equals(extras.getString(SyncConstants.LOAD_FILES_ACTION_KEY))) {
+            try {
+                new LoadFilesServiceWorker(getApplicationContext()).startLoadFiles(extras.getStringArray(SyncConstants.LOAD_FILES_URLS_KEY));
+            } catch (Exception e) {
+                LogUtils.error(TAG, "Load files failed", e);
             }
         }
     }

@@ -19,6 +19,7 @@ import com.bratetro.ox.plugins.models.MessageModel;
 import com.bratetro.ox.plugins.models.OfflineActionModel;
 import com.bratetro.ox.plugins.models.PostFileModel;
 import com.bratetro.ox.plugins.models.SyncConfigModel;
+import com.bratetro.ox.plugins.services.FileService;
 import com.bratetro.ox.plugins.services.helpers.ServiceProvider;
 import com.bratetro.ox.plugins.sync.SyncJobService;
 import com.bratetro.ox.plugins.utils.OxUtils;
@@ -408,6 +409,19 @@ public class ControllerJobsTest {
 
         assertEquals("Junior Swim", conversation(2, ConversationPersonModel::getTitle));
         assertEquals(2, list(app.request("get", "api/chat/getContacts", null)).length());
+    }
+
+    @Test
+    public void backgroundFileLoadSavesTheFilesOfItsList() throws Exception {
+        signIn();
+
+        // the work SyncHelper.runLoadFilesAsService enqueues
+        Robolectric.setupService(SyncJob.class).handle(new Intent()
+                .putExtra("com.bratetro.ox.plugins.sync.LOAD_FILES_ACTION", "loadFiles")
+                .putExtra("com.bratetro.ox.plugins.sync.LOAD_FILES_URLS", new String[]{"api/file/chat/1"}));
+
+        FileService files = ServiceProvider.instance(app.activity()).fileService();
+        assertTrue(new File(files.getFileStorePath() + files.getFilePathByUrl("/api/file/chat/1")).isFile());
     }
 
     // Signs in, then starts from the server's data alone: Realm outlives a test in this JVM.
